@@ -63,9 +63,9 @@ public class CreateProfilerCommand extends BaseOtherCommand {
             printError(getLocalizedString("CannotCreateProfiler"));
             throw new CommandException(e.getLocalizedMessage());
         }
-        // The message uses the field this.name, not the local operand name read above.
+        // The message names the profiler, the local operand name read above.
         printMessage(getLocalizedString("CreatedProfiler", 
-                                        new Object[] { this.name }));
+                                        new Object[] { name }));
         try {
             if ((list != null) && (!list.isEmpty())) {
                 // The attributes go to whatever getProfiler() returns, the one just created.

@@ -86,7 +86,9 @@ public class ORBComponentController implements Controller {
                 mbeanInstance =
                     ObjectNames.getIiopListenerObjectName(instanceName, iiopListeners[i]);
                 Assert.assertit(mbeanInstance != null, "null value returned");
-                vec.add(new IiopListener(mbeanInstance.toString(), iiopListeners[i]));
+                IiopListener listener = new IiopListener(mbeanInstance.toString(), iiopListeners[i]);
+                listener.setContextHolder(orb.getContextHolder());
+                vec.add(listener);
             }
         }
 

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the page tag library of the page tag framework the web console was built on
+ * (a small working replacement, written from what the compiled pages call).
+ */
+package com.meltatra.jato.taglib.html;
+
+import com.meltatra.jato.taglib.TagUtil;
+import com.meltatra.jato.view.ViewBase;
+
+/**
+ * Shows a child's value in an input of type hidden.
+ */
+public class HiddenTag extends FieldTag
+{
+
+    /**
+     * Returns the input element.
+     */
+    protected String render(ViewBase view, String qualifiedName)
+    {
+        return "<input type=\"hidden\"" + TagUtil.attr("name", qualifiedName) + TagUtil.attr("id", elementId)
+                + TagUtil.attr("value", view.getDisplayFieldStringValue(name)) + ">";
+    }
+}
