@@ -1,0 +1,15 @@
+package com.meltatra.ias.admin.server.gui.jato;
+
+/**
+ * The JNDI folder: JNDI resources and JavaMail resources.
+ */
+public class JNDIListViewBean extends FolderListViewBean
+{
+    /**
+     * Creates the folder page with its links.
+     */
+    public JNDIListViewBean()
+    {
+        super(new String[] {"JndiResources", "JavaMailResources"});
+    }
+}

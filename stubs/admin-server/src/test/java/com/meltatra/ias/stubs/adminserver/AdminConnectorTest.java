@@ -1,0 +1,35 @@
+package com.meltatra.ias.stubs.adminserver;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.meltatra.ias.admin.common.exception.AFTargetNotFoundException;
+import com.meltatra.ias.admin.common.exception.AccessViolationException;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The admin connector path: server model, SOMRequestDispatcher,
+ * AdminConnectorClient over HTTP, the stand-in's connector servlet and its
+ * MBeans.
+ */
+class AdminConnectorTest extends AdminServerTestBase {
+
+    @Test
+    void remoteCallReturnsTheServersAnswer() throws Exception {
+        assertEquals("server1", manager.getServerInstance("server1").getName());
+        assertEquals("admin-server", manager.getAdminInstance().getName());
+    }
+
+    @Test
+    void wrongPasswordIsRefused() {
+        assertThrows(AccessViolationException.class,
+            () -> manager(USER, "wrong").getAdminInstance());
+    }
+
+    @Test
+    void unknownInstanceIsNotFound() {
+        assertThrows(AFTargetNotFoundException.class,
+            () -> manager.getServerInstance("nosuch"));
+    }
+}

@@ -1,0 +1,155 @@
+package com.meltatra.ias.stubs.adminserver;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import javax.management.Attribute;
+
+import com.meltatra.ias.admin.servermodel.ServerInstanceManager;
+import com.meltatra.ias.admin.servermodel.context.AdminContext;
+import com.meltatra.ias.admin.servermodel.context.AuthenticationContext;
+import com.meltatra.ias.admin.servermodel.context.ContextHolder;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The settings pages (Save, Reset, JVM and profiler options, the admin server's listener) and
+ * the init.conf editor as a browser uses them, each request going through the front controller
+ * or the page servlets, the view beans and the server model to the stand-in admin server.
+ */
+class SettingsPagesTest {
+    private static AdminServer server;
+    private static String base;
+    private static HttpClient browser;
+
+    @BeforeAll
+    static void startConsoleAndSignIn() throws Exception {
+        server = new AdminServer(0, "admin", "adminadmin");
+        server.getContexts().addHandler(WebConsole.context());
+        server.start();
+        base = "http://localhost:" + server.getHostAndPort().getPort() + "/admin/";
+        browser = client();
+        post(browser, "module1/Login", "Login.UserName=admin&Login.Password=adminadmin&jato.defaultCommand=%2FLogin");
+        get("module1/InstanceSettings?instance=server1");
+    }
+
+    @AfterAll
+    static void stopConsole() throws Exception {
+        server.stop();
+    }
+
+    private static HttpClient client() {
+        return HttpClient.newBuilder().cookieHandler(new CookieManager())
+            .followRedirects(HttpClient.Redirect.NORMAL).build();
+    }
+
+    private static String post(HttpClient client, String path, String form) throws Exception {
+        return client.send(HttpRequest.newBuilder(URI.create(base + path))
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString(form)).build(),
+            HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    private static String get(String path) throws Exception {
+        return browser.send(HttpRequest.newBuilder(URI.create(base + path)).build(),
+            HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    private static boolean checked(String page, String name) {
+        return page.matches("(?s).*name=\"" + name.replace("[", "\\[").replace("]", "\\]") + "\"[^>]*checked.*");
+    }
+
+    @Test
+    void settingsFormsSaveRevertAndRefuseWrongValues() throws Exception {
+        String pool = "EjbPoolSettings.MinBeansInPool=8&EjbPoolSettings.BeanIncrementCount=";
+        String page = post(browser, "module1/EjbPoolSettings?EjbPoolSettings.Save=",
+            pool + "&EjbPoolSettings.MaxPoolSize=64&EjbPoolSettings.IdleTimeout=600");
+        assertFalse(page.contains("#CC0000"), page);
+        page = get("module1/EjbPoolSettings");
+        assertTrue(page.contains("value=\"64\"") && page.contains("value=\"600\""), page);
+        ServerInstanceManager sim = new ServerInstanceManager(new ContextHolder(
+            new AdminContext(server.getHostAndPort()), new AuthenticationContext("admin", "adminadmin")));
+        Attribute stored = (Attribute) sim.getGenericAttributes(
+            new String[] {"server1.ejb-container.maxPoolSize"}).get(0);
+        assertEquals(Integer.valueOf(64), stored.getValue());
+
+        page = post(browser, "module1/EjbPoolSettings?EjbPoolSettings.Revert=",
+            pool + "&EjbPoolSettings.MaxPoolSize=1&EjbPoolSettings.IdleTimeout=600");
+        assertTrue(page.contains("value=\"64\"") && !page.contains("value=\"1\""), page);
+        page = post(browser, "module1/EjbPoolSettings?EjbPoolSettings.Save=",
+            pool + "&EjbPoolSettings.MaxPoolSize=many&EjbPoolSettings.IdleTimeout=600");
+        assertTrue(page.contains("Max Pool Size: &quot;many&quot; is not a whole number"), page);
+
+        page = post(browser, "module1/JmsService?JmsService.Save=", "JmsService.Port=70000&JmsService.LogLevel=INFO");
+        assertTrue(page.contains("Port: &quot;70000&quot; is not a port number"), page);
+        post(browser, "module1/JVMGeneral?JVMGeneral.Save=",
+            "JVMGeneral.JavaHome=/opt/jdk&JVMGeneral.DebugEnabled=true&JVMGeneral.DebugOptions=-Xdebug");
+        page = get("module1/JVMGeneral");
+        assertTrue(page.contains("value=\"/opt/jdk\"") && checked(page, "JVMGeneral.DebugEnabled"), page);
+        page = post(browser, "module1/JVMGeneral?JVMGeneral.Save=", "JVMGeneral.JavaHome=");
+        assertTrue(page.contains("Java Home: a value is required."), page);
+    }
+
+    @Test
+    void jvmAndProfilerOptionsAreAddedAndDeleted() throws Exception {
+        post(browser, "module1/JVMOptions?JVMOptions.Save=", "JVMOptions.JvmOption=-Xmx512m");
+        String page = post(browser, "module1/JVMOptions?JVMOptions.Save=",
+            "JVMOptions.JvmView[0].JvmOptions=-Xmx1g&JVMOptions.JvmOption=-server");
+        assertTrue(page.contains("value=\"-Xmx1g\"") && page.contains("value=\"-server\""), page);
+        page = post(browser, "module1/JVMOptions?JVMOptions.Delete=", "JVMOptions.JvmView[0].JvmOptions=-Xmx1g"
+            + "&JVMOptions.JvmView[0].Select=true&JVMOptions.JvmView[1].JvmOptions=-server");
+        assertTrue(!page.contains("-Xmx1g") && page.contains("value=\"-server\""), page);
+
+        String profiler = "Profiler.Name=oi&Profiler.Enabled=true&Profiler.NativeLibraryPath=/opt/oi";
+        page = post(browser, "module1/Profiler?Profiler.Save=", profiler + "&Profiler.ClassPath=");
+        assertTrue(page.contains("Classpath: a value is required."), page);
+        post(browser, "module1/Profiler?Profiler.Save=", profiler + "&Profiler.ClassPath=/opt/oi.jar"
+            + "&Profiler.JvmOption=-Xrunpri");
+        page = post(browser, "module1/Profiler?Profiler.Save=", profiler + "&Profiler.ClassPath=/opt/oi.jar"
+            + "&Profiler.JvmOption=-Xboot");
+        assertTrue(page.contains("value=\"/opt/oi.jar\"") && page.contains("-Xrunpri") && page.contains("-Xboot"), page);
+        page = post(browser, "module1/Profiler?Profiler.Delete=", "Profiler.ProfilerView[0].HiddenName=-Xrunpri"
+            + "&Profiler.ProfilerView[0].Select=true&Profiler.ProfilerView[1].HiddenName=-Xboot");
+        assertTrue(!page.contains("-Xrunpri") && page.contains("-Xboot"), page);
+    }
+
+    @Test
+    void adminHttpListenerSavesItsSettingsAndSsl() throws Exception {
+        String f = "AdminHttpListener.Address=127.0.0.1&AdminHttpListener.ServerName=admin.local"
+            + "&AdminHttpListener.SecurityEnable=true&AdminHttpListener.AccptThreads=2";
+        String page = post(browser, "module1/AdminHttpListener?AdminHttpListener.Save=", f + "&AdminHttpListener.Port=48x");
+        assertTrue(page.contains("Port: &quot;48x&quot; is not a port number"), page);
+        post(browser, "module1/AdminHttpListener?AdminHttpListener.Save=", f + "&AdminHttpListener.Port=4849"
+            + "&AdminHttpListener.SSLContainerView.CertName=Server-Cert&AdminHttpListener.SSLContainerView.TLSEnable=true");
+        page = get("module1/AdminHttpListener");
+        assertTrue(page.contains("value=\"4849\"") && page.contains("value=\"admin.local\""), page);
+        assertTrue(page.contains("<option value=\"Server-Cert\" selected"), page);
+        assertTrue(checked(page, "AdminHttpListener.SecurityEnable"), page);
+    }
+
+    @Test
+    void initConfEditorShowsAndSavesAGroup() throws Exception {
+        String editor = "com/meltatra/ias/admin/server/gui/jsp/mag_editor.jsp?magnus=keepalive&instance=server1";
+        assertTrue(get(editor).contains("NAME=\"KeepAliveTimeout\" SIZE=\"20\" VALUE=\"30\""));
+        String page = post(browser, "magnus?instance=server1&magType=keepalive",
+            "name=KeepAliveTimeout&type=1&KeepAliveTimeout=45&name=KeepAliveThreads&type=1&KeepAliveThreads=2");
+        assertTrue(page.contains("NAME=\"KeepAliveTimeout\" SIZE=\"20\" VALUE=\"45\""), page);
+        assertTrue(page.contains("NAME=\"KeepAliveThreads\" SIZE=\"20\" VALUE=\"2\""), page);
+        post(browser, "magnus?instance=server1&magType=dns", "name=DNS&type=2&DNS=on");
+        assertTrue(get("com/meltatra/ias/admin/server/gui/jsp/mag_editor.jsp?magnus=dns&instance=server1")
+            .contains("<OPTION value=\"on\" selected>"));
+
+        page = post(client(), "magnus?instance=server1&magType=keepalive", "name=KeepAliveTimeout&KeepAliveTimeout=1");
+        assertTrue(page.contains("name=\"Login.UserName\""), page);
+        assertTrue(get(editor).contains("VALUE=\"45\""));
+    }
+}
