@@ -30,6 +30,8 @@ import java.util.Map;
  * </ul>
  * Commands: a request parameter naming a child for which the owning view (or, failing that,
  * its view bean) has a public no-argument method <code>handle&lt;Child&gt;Request()</code>
+ * (child name with its first letter in upper case, e.g. <code>handleLogoutRequest</code> for
+ * <code>logout</code>)
  * runs that method after all parameters are bound; the parameter's value is the child's
  * value. A handler may throw: the view bean then shows the exception's message as its error.
  */
@@ -290,7 +292,8 @@ public abstract class ViewBase
     {
         try
         {
-            return getClass().getMethod("handle" + command + "Request", new Class[0]);
+            return getClass().getMethod("handle" + Character.toUpperCase(command.charAt(0)) + command.substring(1)
+                    + "Request", new Class[0]);
         }
         catch (NoSuchMethodException e)
         {
