@@ -18,6 +18,7 @@ import com.meltatra.ias.admin.servermodel.context.AdminContext;
 import com.meltatra.ias.admin.servermodel.context.AuthenticationContext;
 import com.meltatra.ias.admin.servermodel.context.ContextHolder;
 import com.meltatra.ias.admin.util.Debug;
+import com.meltatra.ias.admin.util.HostAndPort;
 
 /**
  * The init.conf settings of a server instance, for the init.conf editor (the session bean
@@ -26,9 +27,9 @@ import com.meltatra.ias.admin.util.Debug;
  * <p>
  * The settings are kept by the admin server as attributes of the instance's HTTP service,
  * under their init.conf names (<code>KeepAliveTimeout</code>, <code>DNS</code>, ...). The
- * page makes this bean with no request in hand, so it reaches the admin server in this
- * process (the admin server hosts the console), for the user signed in to the console in
- * the HTTP session the bean is kept in; without a signed-in user it refuses to work.
+ * bean reaches the admin server as the console's view beans do (remote mode, on localhost),
+ * for the user signed in to the console in the HTTP session the bean is kept in; without a
+ * signed-in user it refuses to work.
  */
 public class MagObj implements HttpSessionBindingListener
 {
@@ -85,7 +86,8 @@ public class MagObj implements HttpSessionBindingListener
             throw new IllegalStateException(PropFile.localStrings.getString("noInstance", "no instance"));
         }
         String password = (String) session.getAttribute(AdminViewBean.PASSWORD);
-        ServerInstanceManager manager = new ServerInstanceManager(new ContextHolder(new AdminContext(),
+        ServerInstanceManager manager = new ServerInstanceManager(new ContextHolder(new AdminContext(
+                new HostAndPort("localhost", ((Integer) session.getAttribute(AdminViewBean.PORT)).intValue())),
                 new AuthenticationContext(user, password)));
         this.instance = instance;
         httpService = manager.getServerInstance(instance).getHttpService();

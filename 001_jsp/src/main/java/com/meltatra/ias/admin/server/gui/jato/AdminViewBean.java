@@ -32,6 +32,8 @@ public class AdminViewBean extends ViewBean
     public static final String USER = "admingui.user";
     /** HTTP session attribute holding the signed-in user's password. */
     public static final String PASSWORD = "admingui.password";
+    /** HTTP session attribute holding the port of the admin server the user signed in to. */
+    public static final String PORT = "admingui.port";
     /** HTTP session attribute holding the name of the server instance being administered. */
     public static final String INSTANCE = "admingui.instance";
     /** Request parameter that selects the server instance being administered. */

@@ -14,7 +14,8 @@ public class IndexTreeView extends TreeView
 {
     /** The pages under each server instance, by the view bean or frameset showing them. */
     private static final String[] INSTANCE_PAGES = {"AppsList", "ContainersList", "JDBCList", "JMSList",
-            "JNDIList", "HttpServerFrameset", "SecurityFrameset"};
+            "JNDIList", "HttpServerFrameset", "HttpListeners", "IIOPListeners", "Mimes", "Acls", "SecurityFrameset",
+            "AuthRealms"};
 
     /**
      * Creates the tree under the name the Index page uses.

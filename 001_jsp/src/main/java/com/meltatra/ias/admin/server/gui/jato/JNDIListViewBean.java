@@ -1,7 +1,7 @@
 package com.meltatra.ias.admin.server.gui.jato;
 
 /**
- * The JNDI folder: JNDI resources and JavaMail resources.
+ * The JNDI folder: JNDI resources, JavaMail resources and a new custom resource.
  */
 public class JNDIListViewBean extends FolderListViewBean
 {
@@ -10,6 +10,6 @@ public class JNDIListViewBean extends FolderListViewBean
      */
     public JNDIListViewBean()
     {
-        super(new String[] {"JndiResources", "JavaMailResources"});
+        super(new String[] {"JndiResources", "JavaMailResources", "CustomResource"});
     }
 }

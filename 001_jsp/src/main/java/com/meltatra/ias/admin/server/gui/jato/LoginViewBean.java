@@ -46,6 +46,7 @@ public class LoginViewBean extends AdminViewBean
         }
         getSession().setAttribute(USER, user);
         getSession().setAttribute(PASSWORD, password);
+        getSession().setAttribute(PORT, Integer.valueOf(getRequest().getLocalPort()));
         if (getInstanceName() == null)
         {
             ServerModelIterator it = new AdminController(sim).getAllServerInstances();
