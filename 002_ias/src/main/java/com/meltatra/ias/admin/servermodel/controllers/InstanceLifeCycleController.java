@@ -68,15 +68,7 @@ public class InstanceLifeCycleController implements LifeCycleController {
 
     public boolean start() throws InstanceAlreadyRunningException,
             AFTargetNotFoundException, ControlException {
-        try {
-            invoke(START);
-        } catch (InstanceAlreadyRunningException e) {
-            throw e;
-        } catch (AFTargetNotFoundException e) {
-            throw e;
-        } catch (AFException e) {
-            throw control(e);
-        }
+        run(START, InstanceAlreadyRunningException.class);
         return true;
     }
 
@@ -87,15 +79,7 @@ public class InstanceLifeCycleController implements LifeCycleController {
 
     public boolean stop() throws AFTargetNotFoundException,
             InstanceNotRunningException, ControlException {
-        try {
-            invoke(STOP);
-        } catch (InstanceNotRunningException e) {
-            throw e;
-        } catch (AFTargetNotFoundException e) {
-            throw e;
-        } catch (AFException e) {
-            throw control(e);
-        }
+        run(STOP, InstanceNotRunningException.class);
         return true;
     }
 
@@ -109,13 +93,8 @@ public class InstanceLifeCycleController implements LifeCycleController {
      */
     public int startInDebugMode() throws AFTargetNotFoundException,
             ControlException {
-        try {
-            return ((Integer) invoke(START_IN_DEBUG_MODE)).intValue();
-        } catch (AFTargetNotFoundException e) {
-            throw e;
-        } catch (AFException e) {
-            throw control(e);
-        }
+        return ((Integer) run(START_IN_DEBUG_MODE,
+            AFTargetNotFoundException.class)).intValue();
     }
 
     public boolean restart(Map params, int timeout)
@@ -125,13 +104,7 @@ public class InstanceLifeCycleController implements LifeCycleController {
 
     public boolean restart() throws AFTargetNotFoundException,
             ControlException {
-        try {
-            invoke(RESTART);
-        } catch (AFTargetNotFoundException e) {
-            throw e;
-        } catch (AFException e) {
-            throw control(e);
-        }
+        run(RESTART, AFTargetNotFoundException.class);
         return true;
     }
 
@@ -150,6 +123,28 @@ public class InstanceLifeCycleController implements LifeCycleController {
         return SOMRequestDispatcher.getDispatcher(instance.getContextHolder())
             .invoke(ObjectNames.getServerInstanceObjectName(
             instance.getName()), operation, null, null);
+    }
+
+    /**
+     * Runs an operation of the instance's MBean; a failure other than
+     * AFTargetNotFoundException and the passed type becomes a
+     * ControlException.
+     *
+     * @return the operation's result
+     */
+    private <E extends AFException> Object run(String operation,
+            Class<E> passed) throws E, AFTargetNotFoundException,
+            ControlException {
+        try {
+            return invoke(operation);
+        } catch (AFTargetNotFoundException e) {
+            throw e;
+        } catch (AFException e) {
+            if (passed.isInstance(e)) {
+                throw passed.cast(e);
+            }
+            throw control(e);
+        }
     }
 
     /**

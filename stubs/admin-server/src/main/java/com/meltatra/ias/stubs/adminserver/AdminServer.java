@@ -29,7 +29,7 @@ import org.eclipse.jetty.servlet.ServletHolder;
  * The stand-in admin server: registers the controller, the configurator and
  * the configuration MBeans of its server instances (<code>admin-server</code>
  * and <code>server1</code>) in the admin MBean server, and serves the admin
- * connector over HTTP on the loopback address.
+ * connector and the web console over HTTP on the loopback address.
  * <p>
  * Settings (system properties): <code>port</code> (default 4848),
  * <code>user</code> (default admin) and <code>password</code> (default
@@ -50,7 +50,6 @@ public class AdminServer {
 
     private final Server jetty;
     private final ServerConnector connector;
-    private final ContextHandlerCollection contexts;
     private final Map<String, ConfigElement> instances =
         new LinkedHashMap<>();
     private final MBeanServer mbeanServer =
@@ -63,11 +62,9 @@ public class AdminServer {
      * and waits until it stops.
      */
     public static void main(String[] args) throws Exception {
-        AdminServer server = new AdminServer(Integer.getInteger("port", 4848),
+        AdminServer server = start(Integer.getInteger("port", 4848),
             System.getProperty("user", "admin"),
             System.getProperty("password", "adminadmin"));
-        server.getContexts().addHandler(WebConsole.context());
-        server.start();
         System.out.println("Admin server listening on http://"
             + server.getHostAndPort() + "/");
         server.jetty.join();
@@ -89,8 +86,7 @@ public class AdminServer {
     }
 
     /**
-     * Makes an admin server that is not yet started. Web applications can
-     * be added to {@link #getContexts()} before {@link #start()}.
+     * Makes an admin server hosting the web console, not yet started.
      */
     public AdminServer(int port, String user, String password)
             throws Exception {
@@ -99,12 +95,13 @@ public class AdminServer {
         connector.setHost(InetAddress.getLoopbackAddress().getHostAddress());
         connector.setPort(port);
         jetty.addConnector(connector);
-        contexts = new ContextHandlerCollection();
+        ContextHandlerCollection contexts = new ContextHandlerCollection();
         ServletContextHandler root = new ServletContextHandler();
         root.setContextPath("/");
         root.addServlet(new ServletHolder(new ConnectorServlet(mbeanServer,
             user, password)), HttpConnectorAddress.CONNECTOR_PATH);
         contexts.addHandler(root);
+        contexts.addHandler(WebConsole.context());
         jetty.setHandler(contexts);
         configuratorName = new ObjectName("ias:type=configurator");
     }
@@ -147,13 +144,6 @@ public class AdminServer {
      */
     public HostAndPort getHostAndPort() {
         return hostAndPort;
-    }
-
-    /**
-     * @return the handler collection that holds the web contexts
-     */
-    public ContextHandlerCollection getContexts() {
-        return contexts;
     }
 
     /**

@@ -12,11 +12,8 @@ import java.util.Map;
 
 import javax.management.Attribute;
 import javax.management.AttributeList;
-import javax.management.AttributeNotFoundException;
-import javax.management.DynamicMBean;
 import javax.management.InstanceNotFoundException;
 import javax.management.MBeanException;
-import javax.management.MBeanInfo;
 import javax.management.ReflectionException;
 
 /**
@@ -29,11 +26,12 @@ import javax.management.ReflectionException;
  * that is not set is left out of the answer. Monitoring values are kept by
  * dotted name apart from the configuration.
  */
-class ConfiguratorMBean implements DynamicMBean {
+class ConfiguratorMBean extends NoAttributeMBean {
     private final AdminServer server;
     private final Map<String, Object> monitor = new LinkedHashMap<>();
 
     ConfiguratorMBean(AdminServer server) {
+        super("configurator");
         this.server = server;
     }
 
@@ -214,28 +212,5 @@ class ConfiguratorMBean implements DynamicMBean {
             throw new InstanceNotFoundException(dotted);
         }
         return e;
-    }
-
-    public Object getAttribute(String attribute)
-            throws AttributeNotFoundException {
-        throw new AttributeNotFoundException(attribute);
-    }
-
-    public void setAttribute(Attribute attribute)
-            throws AttributeNotFoundException {
-        throw new AttributeNotFoundException(attribute.getName());
-    }
-
-    public AttributeList getAttributes(String[] attributes) {
-        return new AttributeList();
-    }
-
-    public AttributeList setAttributes(AttributeList attributes) {
-        return new AttributeList();
-    }
-
-    public MBeanInfo getMBeanInfo() {
-        return new MBeanInfo(getClass().getName(), "configurator", null, null,
-            null, null);
     }
 }

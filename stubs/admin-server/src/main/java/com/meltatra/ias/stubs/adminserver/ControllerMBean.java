@@ -19,12 +19,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.management.Attribute;
-import javax.management.AttributeList;
-import javax.management.AttributeNotFoundException;
-import javax.management.DynamicMBean;
 import javax.management.MBeanException;
-import javax.management.MBeanInfo;
 import javax.management.ReflectionException;
 
 /**
@@ -32,7 +27,7 @@ import javax.management.ReflectionException;
  * deletes server instances, answers version and licence, takes uploaded files
  * and stops the admin server.
  */
-class ControllerMBean implements DynamicMBean {
+class ControllerMBean extends NoAttributeMBean {
     /** Version of this stand-in admin server. */
     static final String VERSION = "1.0";
 
@@ -42,6 +37,7 @@ class ControllerMBean implements DynamicMBean {
     private final AdminServer server;
 
     ControllerMBean(AdminServer server) {
+        super("controller");
         this.server = server;
     }
 
@@ -136,28 +132,5 @@ class ControllerMBean implements DynamicMBean {
             out.write(chunk.getBytes());
         }
         return chunk.isLast() ? file.getAbsolutePath() : null;
-    }
-
-    public Object getAttribute(String attribute)
-            throws AttributeNotFoundException {
-        throw new AttributeNotFoundException(attribute);
-    }
-
-    public void setAttribute(Attribute attribute)
-            throws AttributeNotFoundException {
-        throw new AttributeNotFoundException(attribute.getName());
-    }
-
-    public AttributeList getAttributes(String[] attributes) {
-        return new AttributeList();
-    }
-
-    public AttributeList setAttributes(AttributeList attributes) {
-        return new AttributeList();
-    }
-
-    public MBeanInfo getMBeanInfo() {
-        return new MBeanInfo(getClass().getName(), "controller", null, null,
-            null, null);
     }
 }

@@ -4,10 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
-import java.net.CookieManager;
-import java.net.URI;
 import java.net.URLEncoder;
-import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
@@ -16,7 +13,6 @@ import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -26,36 +22,11 @@ import org.junit.jupiter.api.Test;
  * disabled, edited and undeployed, each request going through the front
  * controller, the view beans and the server model to the stand-in admin server.
  */
-class DeploymentPagesTest {
-    private static AdminServer server;
-    private static String base;
-    private static HttpClient browser;
+class DeploymentPagesTest extends AdminServerTestBase {
 
     @BeforeAll
-    static void startConsoleAndSignIn() throws Exception {
-        server = new AdminServer(0, "admin", "adminadmin");
-        server.getContexts().addHandler(WebConsole.context());
-        server.start();
-        base = "http://localhost:" + server.getHostAndPort().getPort() + "/admin/module1/";
-        browser = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
-        post("Login", "Login.UserName=admin&Login.Password=adminadmin&jato.defaultCommand=%2FLogin");
-    }
-
-    @AfterAll
-    static void stopConsole() throws Exception {
-        server.stop();
-    }
-
-    private static String post(String path, String form) throws Exception {
-        return browser.send(HttpRequest.newBuilder(URI.create(base + path))
-            .header("Content-Type", "application/x-www-form-urlencoded")
-            .POST(HttpRequest.BodyPublishers.ofString(form)).build(),
-            HttpResponse.BodyHandlers.ofString()).body();
-    }
-
-    private static String get(String path) throws Exception {
-        return browser.send(HttpRequest.newBuilder(URI.create(base + path)).build(),
-            HttpResponse.BodyHandlers.ofString()).body();
+    static void signInToTheConsole() throws Exception {
+        signIn();
     }
 
     /** A zip archive of alternating entry names and contents (text or bytes). */
@@ -85,7 +56,7 @@ class DeploymentPagesTest {
         body.write(content);
         body.write(("\r\n--" + boundary + "\r\nContent-Disposition: form-data; name=\"Upload.FileTypeHidden\"\r\n\r\n"
             + type + "\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
-        return browser.send(HttpRequest.newBuilder(URI.create(base + "UploadServlet"))
+        return browser.send(HttpRequest.newBuilder(uri("UploadServlet"))
             .header("Content-Type", "multipart/form-data; boundary=" + boundary)
             .POST(HttpRequest.BodyPublishers.ofByteArray(body.toByteArray())).build(),
             HttpResponse.BodyHandlers.ofString()).body();

@@ -3,13 +3,6 @@ package com.meltatra.ias.stubs.adminserver;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.CookieManager;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -19,38 +12,12 @@ import org.junit.jupiter.api.Test;
  * with the commands the pages' scripts send), each request going through the front controller,
  * the view beans and the server model to the stand-in admin server.
  */
-class ListenerAndSecurityPagesTest {
-    private static AdminServer server;
-    private static String base;
-    private static HttpClient browser;
+class ListenerAndSecurityPagesTest extends AdminServerTestBase {
 
     @BeforeAll
-    static void startConsoleAndSignIn() throws Exception {
-        server = new AdminServer(0, "admin", "adminadmin");
-        server.getContexts().addHandler(WebConsole.context());
-        server.start();
-        base = "http://localhost:" + server.getHostAndPort().getPort() + "/admin/module1/";
-        browser = HttpClient.newBuilder().cookieHandler(new CookieManager())
-            .followRedirects(HttpClient.Redirect.NORMAL).build();
-        post("Login", "Login.UserName=admin&Login.Password=adminadmin&jato.defaultCommand=%2FLogin");
+    static void signInAndOpenServer1() throws Exception {
+        signIn();
         get("HttpListeners?instance=server1");
-    }
-
-    @AfterAll
-    static void stopConsole() throws Exception {
-        server.stop();
-    }
-
-    private static String post(String path, String form) throws Exception {
-        return browser.send(HttpRequest.newBuilder(URI.create(base + path))
-            .header("Content-Type", "application/x-www-form-urlencoded")
-            .POST(HttpRequest.BodyPublishers.ofString(form)).build(),
-            HttpResponse.BodyHandlers.ofString()).body();
-    }
-
-    private static String get(String path) throws Exception {
-        return browser.send(HttpRequest.newBuilder(URI.create(base + path)).build(),
-            HttpResponse.BodyHandlers.ofString()).body();
     }
 
     @Test

@@ -5,18 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.meltatra.ias.admin.servermodel.AppServerInstance;
-import com.meltatra.ias.admin.servermodel.ServerInstanceManager;
-import com.meltatra.ias.admin.servermodel.context.AdminContext;
-import com.meltatra.ias.admin.servermodel.context.AuthenticationContext;
-import com.meltatra.ias.admin.servermodel.context.ContextHolder;
 
-import java.net.CookieManager;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -26,37 +15,12 @@ import org.junit.jupiter.api.Test;
  * request going through the front controller, the view beans and the server
  * model to the stand-in admin server.
  */
-class ResourcePagesTest {
-    private static AdminServer server;
-    private static String base;
-    private static HttpClient browser;
+class ResourcePagesTest extends AdminServerTestBase {
 
     @BeforeAll
-    static void startConsoleAndSignIn() throws Exception {
-        server = new AdminServer(0, "admin", "adminadmin");
-        server.getContexts().addHandler(WebConsole.context());
-        server.start();
-        base = "http://localhost:" + server.getHostAndPort().getPort() + "/admin/module1/";
-        browser = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
-        post("Login", "Login.UserName=admin&Login.Password=adminadmin&jato.defaultCommand=%2FLogin");
+    static void signInAndOpenServer1() throws Exception {
+        signIn();
         get("JDBCList?instance=server1");
-    }
-
-    @AfterAll
-    static void stopConsole() throws Exception {
-        server.stop();
-    }
-
-    private static String post(String path, String form) throws Exception {
-        return browser.send(HttpRequest.newBuilder(URI.create(base + path))
-            .header("Content-Type", "application/x-www-form-urlencoded")
-            .POST(HttpRequest.BodyPublishers.ofString(form)).build(),
-            HttpResponse.BodyHandlers.ofString()).body();
-    }
-
-    private static String get(String path) throws Exception {
-        return browser.send(HttpRequest.newBuilder(URI.create(base + path)).build(),
-            HttpResponse.BodyHandlers.ofString()).body();
     }
 
     @Test
@@ -99,8 +63,6 @@ class ResourcePagesTest {
         assertTrue(page.contains("/admin/module1/Jndi?name=ext%2Fone")
             && page.contains("/admin/module1/CustomResource?name=custom%2Fone"), page);
 
-        ServerInstanceManager manager = new ServerInstanceManager(new ContextHolder(
-            new AdminContext(server.getHostAndPort()), new AuthenticationContext("admin", "adminadmin")));
         AppServerInstance instance = manager.getServerInstance("server1");
         instance.createJavaMailResource("mail/one", "smtp.example.com", "mailer", "m@example.com");
         post("JavaMail?JavaMail.Save=", "JavaMail.JndiNameHidden=mail/one&JavaMail.Host=smtp.example.org"

@@ -4,20 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.CookieManager;
-import java.net.URI;
 import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 
 import javax.management.Attribute;
 
-import com.meltatra.ias.admin.servermodel.ServerInstanceManager;
-import com.meltatra.ias.admin.servermodel.context.AdminContext;
-import com.meltatra.ias.admin.servermodel.context.AuthenticationContext;
-import com.meltatra.ias.admin.servermodel.context.ContextHolder;
-
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -26,42 +16,12 @@ import org.junit.jupiter.api.Test;
  * the init.conf editor as a browser uses them, each request going through the front controller
  * or the page servlets, the view beans and the server model to the stand-in admin server.
  */
-class SettingsPagesTest {
-    private static AdminServer server;
-    private static String base;
-    private static HttpClient browser;
+class SettingsPagesTest extends AdminServerTestBase {
 
     @BeforeAll
-    static void startConsoleAndSignIn() throws Exception {
-        server = new AdminServer(0, "admin", "adminadmin");
-        server.getContexts().addHandler(WebConsole.context());
-        server.start();
-        base = "http://localhost:" + server.getHostAndPort().getPort() + "/admin/";
-        browser = client();
-        post(browser, "module1/Login", "Login.UserName=admin&Login.Password=adminadmin&jato.defaultCommand=%2FLogin");
-        get("module1/InstanceSettings?instance=server1");
-    }
-
-    @AfterAll
-    static void stopConsole() throws Exception {
-        server.stop();
-    }
-
-    private static HttpClient client() {
-        return HttpClient.newBuilder().cookieHandler(new CookieManager())
-            .followRedirects(HttpClient.Redirect.NORMAL).build();
-    }
-
-    private static String post(HttpClient client, String path, String form) throws Exception {
-        return client.send(HttpRequest.newBuilder(URI.create(base + path))
-            .header("Content-Type", "application/x-www-form-urlencoded")
-            .POST(HttpRequest.BodyPublishers.ofString(form)).build(),
-            HttpResponse.BodyHandlers.ofString()).body();
-    }
-
-    private static String get(String path) throws Exception {
-        return browser.send(HttpRequest.newBuilder(URI.create(base + path)).build(),
-            HttpResponse.BodyHandlers.ofString()).body();
+    static void signInAndOpenServer1() throws Exception {
+        signIn();
+        get("InstanceSettings?instance=server1");
     }
 
     private static boolean checked(String page, String name) {
@@ -71,53 +31,51 @@ class SettingsPagesTest {
     @Test
     void settingsFormsSaveRevertAndRefuseWrongValues() throws Exception {
         String pool = "EjbPoolSettings.MinBeansInPool=8&EjbPoolSettings.BeanIncrementCount=";
-        String page = post(browser, "module1/EjbPoolSettings?EjbPoolSettings.Save=",
+        String page = post("EjbPoolSettings?EjbPoolSettings.Save=",
             pool + "&EjbPoolSettings.MaxPoolSize=64&EjbPoolSettings.IdleTimeout=600");
         assertFalse(page.contains("#CC0000"), page);
-        page = get("module1/EjbPoolSettings");
+        page = get("EjbPoolSettings");
         assertTrue(page.contains("value=\"64\"") && page.contains("value=\"600\""), page);
-        ServerInstanceManager sim = new ServerInstanceManager(new ContextHolder(
-            new AdminContext(server.getHostAndPort()), new AuthenticationContext("admin", "adminadmin")));
-        Attribute stored = (Attribute) sim.getGenericAttributes(
+        Attribute stored = (Attribute) manager.getGenericAttributes(
             new String[] {"server1.ejb-container.maxPoolSize"}).get(0);
         assertEquals(Integer.valueOf(64), stored.getValue());
 
-        page = post(browser, "module1/EjbPoolSettings?EjbPoolSettings.Revert=",
+        page = post("EjbPoolSettings?EjbPoolSettings.Revert=",
             pool + "&EjbPoolSettings.MaxPoolSize=1&EjbPoolSettings.IdleTimeout=600");
         assertTrue(page.contains("value=\"64\"") && !page.contains("value=\"1\""), page);
-        page = post(browser, "module1/EjbPoolSettings?EjbPoolSettings.Save=",
+        page = post("EjbPoolSettings?EjbPoolSettings.Save=",
             pool + "&EjbPoolSettings.MaxPoolSize=many&EjbPoolSettings.IdleTimeout=600");
         assertTrue(page.contains("Max Pool Size: &quot;many&quot; is not a whole number"), page);
 
-        page = post(browser, "module1/JmsService?JmsService.Save=", "JmsService.Port=70000&JmsService.LogLevel=INFO");
+        page = post("JmsService?JmsService.Save=", "JmsService.Port=70000&JmsService.LogLevel=INFO");
         assertTrue(page.contains("Port: &quot;70000&quot; is not a port number"), page);
-        post(browser, "module1/JVMGeneral?JVMGeneral.Save=",
+        post("JVMGeneral?JVMGeneral.Save=",
             "JVMGeneral.JavaHome=/opt/jdk&JVMGeneral.DebugEnabled=true&JVMGeneral.DebugOptions=-Xdebug");
-        page = get("module1/JVMGeneral");
+        page = get("JVMGeneral");
         assertTrue(page.contains("value=\"/opt/jdk\"") && checked(page, "JVMGeneral.DebugEnabled"), page);
-        page = post(browser, "module1/JVMGeneral?JVMGeneral.Save=", "JVMGeneral.JavaHome=");
+        page = post("JVMGeneral?JVMGeneral.Save=", "JVMGeneral.JavaHome=");
         assertTrue(page.contains("Java Home: a value is required."), page);
     }
 
     @Test
     void jvmAndProfilerOptionsAreAddedAndDeleted() throws Exception {
-        post(browser, "module1/JVMOptions?JVMOptions.Save=", "JVMOptions.JvmOption=-Xmx512m");
-        String page = post(browser, "module1/JVMOptions?JVMOptions.Save=",
+        post("JVMOptions?JVMOptions.Save=", "JVMOptions.JvmOption=-Xmx512m");
+        String page = post("JVMOptions?JVMOptions.Save=",
             "JVMOptions.JvmView[0].JvmOptions=-Xmx1g&JVMOptions.JvmOption=-server");
         assertTrue(page.contains("value=\"-Xmx1g\"") && page.contains("value=\"-server\""), page);
-        page = post(browser, "module1/JVMOptions?JVMOptions.Delete=", "JVMOptions.JvmView[0].JvmOptions=-Xmx1g"
+        page = post("JVMOptions?JVMOptions.Delete=", "JVMOptions.JvmView[0].JvmOptions=-Xmx1g"
             + "&JVMOptions.JvmView[0].Select=true&JVMOptions.JvmView[1].JvmOptions=-server");
         assertTrue(!page.contains("-Xmx1g") && page.contains("value=\"-server\""), page);
 
         String profiler = "Profiler.Name=oi&Profiler.Enabled=true&Profiler.NativeLibraryPath=/opt/oi";
-        page = post(browser, "module1/Profiler?Profiler.Save=", profiler + "&Profiler.ClassPath=");
+        page = post("Profiler?Profiler.Save=", profiler + "&Profiler.ClassPath=");
         assertTrue(page.contains("Classpath: a value is required."), page);
-        post(browser, "module1/Profiler?Profiler.Save=", profiler + "&Profiler.ClassPath=/opt/oi.jar"
+        post("Profiler?Profiler.Save=", profiler + "&Profiler.ClassPath=/opt/oi.jar"
             + "&Profiler.JvmOption=-Xrunpri");
-        page = post(browser, "module1/Profiler?Profiler.Save=", profiler + "&Profiler.ClassPath=/opt/oi.jar"
+        page = post("Profiler?Profiler.Save=", profiler + "&Profiler.ClassPath=/opt/oi.jar"
             + "&Profiler.JvmOption=-Xboot");
         assertTrue(page.contains("value=\"/opt/oi.jar\"") && page.contains("-Xrunpri") && page.contains("-Xboot"), page);
-        page = post(browser, "module1/Profiler?Profiler.Delete=", "Profiler.ProfilerView[0].HiddenName=-Xrunpri"
+        page = post("Profiler?Profiler.Delete=", "Profiler.ProfilerView[0].HiddenName=-Xrunpri"
             + "&Profiler.ProfilerView[0].Select=true&Profiler.ProfilerView[1].HiddenName=-Xboot");
         assertTrue(!page.contains("-Xrunpri") && page.contains("-Xboot"), page);
     }
@@ -126,11 +84,11 @@ class SettingsPagesTest {
     void adminHttpListenerSavesItsSettingsAndSsl() throws Exception {
         String f = "AdminHttpListener.Address=127.0.0.1&AdminHttpListener.ServerName=admin.local"
             + "&AdminHttpListener.SecurityEnable=true&AdminHttpListener.AccptThreads=2";
-        String page = post(browser, "module1/AdminHttpListener?AdminHttpListener.Save=", f + "&AdminHttpListener.Port=48x");
+        String page = post("AdminHttpListener?AdminHttpListener.Save=", f + "&AdminHttpListener.Port=48x");
         assertTrue(page.contains("Port: &quot;48x&quot; is not a port number"), page);
-        post(browser, "module1/AdminHttpListener?AdminHttpListener.Save=", f + "&AdminHttpListener.Port=4849"
+        post("AdminHttpListener?AdminHttpListener.Save=", f + "&AdminHttpListener.Port=4849"
             + "&AdminHttpListener.SSLContainerView.CertName=Server-Cert&AdminHttpListener.SSLContainerView.TLSEnable=true");
-        page = get("module1/AdminHttpListener");
+        page = get("AdminHttpListener");
         assertTrue(page.contains("value=\"4849\"") && page.contains("value=\"admin.local\""), page);
         assertTrue(page.contains("<option value=\"Server-Cert\" selected"), page);
         assertTrue(checked(page, "AdminHttpListener.SecurityEnable"), page);
@@ -138,17 +96,18 @@ class SettingsPagesTest {
 
     @Test
     void initConfEditorShowsAndSavesAGroup() throws Exception {
-        String editor = "com/meltatra/ias/admin/server/gui/jsp/mag_editor.jsp?magnus=keepalive&instance=server1";
+        String editor = "/admin/com/meltatra/ias/admin/server/gui/jsp/mag_editor.jsp?magnus=keepalive&instance=server1";
         assertTrue(get(editor).contains("NAME=\"KeepAliveTimeout\" SIZE=\"20\" VALUE=\"30\""));
-        String page = post(browser, "magnus?instance=server1&magType=keepalive",
+        String page = post("/admin/magnus?instance=server1&magType=keepalive",
             "name=KeepAliveTimeout&type=1&KeepAliveTimeout=45&name=KeepAliveThreads&type=1&KeepAliveThreads=2");
         assertTrue(page.contains("NAME=\"KeepAliveTimeout\" SIZE=\"20\" VALUE=\"45\""), page);
         assertTrue(page.contains("NAME=\"KeepAliveThreads\" SIZE=\"20\" VALUE=\"2\""), page);
-        post(browser, "magnus?instance=server1&magType=dns", "name=DNS&type=2&DNS=on");
-        assertTrue(get("com/meltatra/ias/admin/server/gui/jsp/mag_editor.jsp?magnus=dns&instance=server1")
+        post("/admin/magnus?instance=server1&magType=dns", "name=DNS&type=2&DNS=on");
+        assertTrue(get("/admin/com/meltatra/ias/admin/server/gui/jsp/mag_editor.jsp?magnus=dns&instance=server1")
             .contains("<OPTION value=\"on\" selected>"));
 
-        page = post(client(), "magnus?instance=server1&magType=keepalive", "name=KeepAliveTimeout&KeepAliveTimeout=1");
+        page = send(browser(HttpClient.Redirect.NORMAL), "/admin/magnus?instance=server1&magType=keepalive",
+            "name=KeepAliveTimeout&KeepAliveTimeout=1").body();
         assertTrue(page.contains("name=\"Login.UserName\""), page);
         assertTrue(get(editor).contains("VALUE=\"45\""));
     }

@@ -4,39 +4,16 @@
  */
 package com.meltatra.jato.taglib.html;
 
-import com.meltatra.jato.taglib.TagUtil;
-import com.meltatra.jato.view.ViewBase;
-
 /**
  * Shows a child's value in an input of type password.
  */
-public class PasswordTag extends FieldTag
+public class PasswordTag extends TextFieldTag
 {
-    private String size;
-    private String maxLength;
-
     /**
-     * Sets the field width.
+     * Creates the tag.
      */
-    public void setSize(String size)
+    public PasswordTag()
     {
-        this.size = size;
-    }
-
-    /**
-     * Sets the longest value accepted.
-     */
-    public void setMaxLength(String maxLength)
-    {
-        this.maxLength = maxLength;
-    }
-
-    /**
-     * Returns the input element.
-     */
-    protected String render(ViewBase view, String qualifiedName)
-    {
-        return "<input type=\"password\"" + TagUtil.attr("name", qualifiedName) + TagUtil.attr("id", elementId)
-                + TagUtil.attr("value", view.getDisplayFieldStringValue(name)) + TagUtil.attr("size", size) + TagUtil.attr("maxlength", maxLength) + ">";
+        super("password");
     }
 }

@@ -12,8 +12,25 @@ import com.meltatra.jato.view.ViewBase;
  */
 public class TextFieldTag extends FieldTag
 {
+    private final String type;
     private String size;
     private String maxLength;
+
+    /**
+     * Creates the tag of an input of type text.
+     */
+    public TextFieldTag()
+    {
+        this("text");
+    }
+
+    /**
+     * Creates the tag of an input of another type.
+     */
+    protected TextFieldTag(String type)
+    {
+        this.type = type;
+    }
 
     /**
      * Sets the field width.
@@ -36,7 +53,7 @@ public class TextFieldTag extends FieldTag
      */
     protected String render(ViewBase view, String qualifiedName)
     {
-        return "<input type=\"text\"" + TagUtil.attr("name", qualifiedName) + TagUtil.attr("id", elementId)
+        return "<input" + TagUtil.attr("type", type) + TagUtil.attr("name", qualifiedName) + TagUtil.attr("id", elementId)
                 + TagUtil.attr("value", view.getDisplayFieldStringValue(name)) + TagUtil.attr("size", size) + TagUtil.attr("maxlength", maxLength) + ">";
     }
 }

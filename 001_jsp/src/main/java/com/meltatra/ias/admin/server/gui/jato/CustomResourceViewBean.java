@@ -1,8 +1,5 @@
 package com.meltatra.ias.admin.server.gui.jato;
 
-import javax.management.Attribute;
-import javax.management.AttributeList;
-
 /**
  * A custom resource: the pages CreateCustomResource (JNDI name, resource type, factory class,
  * description, enabled; OK and Cancel) and EditCustomResource (the same but the name; Save and
@@ -52,12 +49,6 @@ public class CustomResourceViewBean extends ResourceViewBean
      */
     protected void save(String name) throws Exception
     {
-        AttributeList list = new AttributeList();
-        for (int i = 0; i < FIELDS.length - 1; i++)
-        {
-            addText(list, ATTRIBUTES[i], FIELDS[i]);
-        }
-        list.add(new Attribute("enabled", getBooleanValue("Enable")));
-        getInstance().getCustomResource(name).setAttributes(list);
+        getInstance().getCustomResource(name).setAttributes(getFieldValues(ATTRIBUTES, FIELDS));
     }
 }

@@ -2,9 +2,6 @@ package com.meltatra.ias.admin.server.gui.jato;
 
 import java.util.Vector;
 
-import javax.management.Attribute;
-import javax.management.AttributeList;
-
 import com.meltatra.ias.admin.servermodel.beans.ServerComponent;
 import com.meltatra.ias.admin.servermodel.util.ServerModelIterator;
 import com.meltatra.jato.view.OptionList;
@@ -16,6 +13,9 @@ import com.meltatra.jato.view.OptionList;
  */
 public class DatasourceViewBean extends ResourceViewBean
 {
+    private static final String[] FIELDS = {"PoolName", "Description", "Enable"};
+    private static final String[] ATTRIBUTES = {"poolName", "description", "enabled"};
+
     /**
      * Creates the bean of both pages.
      */
@@ -56,8 +56,7 @@ public class DatasourceViewBean extends ResourceViewBean
      */
     protected void load(String name) throws Exception
     {
-        loadFields(getInstance().getJDBCResource(name), new String[] {"poolName", "description", "enabled"},
-                new String[] {"PoolName", "Description", "Enable"});
+        loadFields(getInstance().getJDBCResource(name), ATTRIBUTES, FIELDS);
     }
 
     /**
@@ -82,10 +81,6 @@ public class DatasourceViewBean extends ResourceViewBean
      */
     protected void save(String name) throws Exception
     {
-        AttributeList list = new AttributeList();
-        addText(list, "poolName", "PoolName");
-        addText(list, "description", "Description");
-        list.add(new Attribute("enabled", getBooleanValue("Enable")));
-        getInstance().getJDBCResource(name).setAttributes(list);
+        getInstance().getJDBCResource(name).setAttributes(getFieldValues(ATTRIBUTES, FIELDS));
     }
 }

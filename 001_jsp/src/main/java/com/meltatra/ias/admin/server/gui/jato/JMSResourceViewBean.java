@@ -1,8 +1,5 @@
 package com.meltatra.ias.admin.server.gui.jato;
 
-import javax.management.Attribute;
-import javax.management.AttributeList;
-
 import com.meltatra.jato.view.OptionList;
 
 /**
@@ -12,6 +9,9 @@ import com.meltatra.jato.view.OptionList;
  */
 public abstract class JMSResourceViewBean extends ResourceViewBean
 {
+    private static final String[] FIELDS = {"ResType", "Description", "Enabled"};
+    private static final String[] ATTRIBUTES = {"resType", "description", "enabled"};
+
     private String[] types;
 
     /**
@@ -61,8 +61,7 @@ public abstract class JMSResourceViewBean extends ResourceViewBean
      */
     protected void load(String name) throws Exception
     {
-        loadFields(getInstance().getJMSResource(name), new String[] {"resType", "description", "enabled"},
-                new String[] {"ResType", "Description", "Enabled"});
+        loadFields(getInstance().getJMSResource(name), ATTRIBUTES, FIELDS);
     }
 
     /**
@@ -87,10 +86,6 @@ public abstract class JMSResourceViewBean extends ResourceViewBean
      */
     protected void save(String name) throws Exception
     {
-        AttributeList list = new AttributeList();
-        addText(list, "resType", "ResType");
-        addText(list, "description", "Description");
-        list.add(new Attribute("enabled", getBooleanValue("Enabled")));
-        getInstance().getJMSResource(name).setAttributes(list);
+        getInstance().getJMSResource(name).setAttributes(getFieldValues(ATTRIBUTES, FIELDS));
     }
 }

@@ -21,14 +21,7 @@ public class JVMOptionsViewBean extends AdminViewBean
     {
         if (getErrorMessage() == null)
         {
-            String[] options = getJVM().getJvmOptions();
-            tiles.clearRows();
-            for (int i = 0; options != null && i < options.length; i++)
-            {
-                tiles.addRow();
-                tiles.setDisplayFieldValue("HiddenName", options[i]);
-                tiles.setDisplayFieldValue("JvmOptions", options[i]);
-            }
+            showOptions(tiles, getJVM().getJvmOptions());
             setDisplayFieldValue("JvmOption", null);
         }
         setContentVisible("EmptyTable", tiles.getNumRows() == 0);
@@ -78,7 +71,32 @@ public class JVMOptionsViewBean extends AdminViewBean
     public void handleDeleteRequest() throws Exception
     {
         JVMComponentBean jvm = getJVM();
-        String[] stored = jvm.getJvmOptions();
+        String[] kept = getKeptOptions(tiles, jvm.getJvmOptions());
+        if (kept != null)
+        {
+            jvm.setJvmOptions(kept);
+        }
+    }
+
+    /**
+     * Shows JVM options as the rows of a tiled view (fields HiddenName and JvmOptions).
+     */
+    static void showOptions(TiledView tiles, String[] options)
+    {
+        tiles.clearRows();
+        for (int i = 0; options != null && i < options.length; i++)
+        {
+            tiles.addRow();
+            tiles.setDisplayFieldValue("HiddenName", options[i]);
+            tiles.setDisplayFieldValue("JvmOptions", options[i]);
+        }
+    }
+
+    /**
+     * Returns the stored options whose rows of a tiled view are not selected, or null if none is.
+     */
+    static String[] getKeptOptions(TiledView tiles, String[] stored)
+    {
         Vector kept = new Vector();
         for (int i = 0; i < stored.length; i++)
         {
@@ -87,10 +105,7 @@ public class JVMOptionsViewBean extends AdminViewBean
                 kept.add(stored[i]);
             }
         }
-        if (kept.size() < stored.length)
-        {
-            jvm.setJvmOptions((String[]) kept.toArray(new String[kept.size()]));
-        }
+        return (kept.size() < stored.length) ? (String[]) kept.toArray(new String[kept.size()]) : null;
     }
 
     private JVMComponentBean getJVM() throws Exception

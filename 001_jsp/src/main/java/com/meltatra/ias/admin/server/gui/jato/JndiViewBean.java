@@ -1,8 +1,5 @@
 package com.meltatra.ias.admin.server.gui.jato;
 
-import javax.management.Attribute;
-import javax.management.AttributeList;
-
 /**
  * An external JNDI resource: the pages CreateJndiResource (JNDI name, resource type, JNDI
  * lookup name, factory class, description, enabled; OK and Cancel) and EditJndiResource (the
@@ -55,12 +52,6 @@ public class JndiViewBean extends ResourceViewBean
      */
     protected void save(String name) throws Exception
     {
-        AttributeList list = new AttributeList();
-        for (int i = 0; i < FIELDS.length - 1; i++)
-        {
-            addText(list, ATTRIBUTES[i], FIELDS[i]);
-        }
-        list.add(new Attribute("enabled", getBooleanValue("Enable")));
-        getInstance().getJNDIResource(name).setAttributes(list);
+        getInstance().getJNDIResource(name).setAttributes(getFieldValues(ATTRIBUTES, FIELDS));
     }
 }

@@ -57,14 +57,7 @@ public class ProfilerViewBean extends SettingsViewBean
         if (getErrorMessage() == null)
         {
             Profiler profiler = (Profiler) getComponent();
-            String[] options = (profiler == null) ? null : profiler.getJvmOptions();
-            tiles.clearRows();
-            for (int i = 0; options != null && i < options.length; i++)
-            {
-                tiles.addRow();
-                tiles.setDisplayFieldValue("HiddenName", options[i]);
-                tiles.setDisplayFieldValue("JvmOptions", options[i]);
-            }
+            JVMOptionsViewBean.showOptions(tiles, (profiler == null) ? null : profiler.getJvmOptions());
             setDisplayFieldValue("JvmOption", null);
         }
         setContentVisible("EmptyTable", tiles.getNumRows() == 0);
@@ -122,18 +115,10 @@ public class ProfilerViewBean extends SettingsViewBean
         {
             return;
         }
-        String[] stored = profiler.getJvmOptions();
-        Vector kept = new Vector();
-        for (int i = 0; i < stored.length; i++)
+        String[] kept = JVMOptionsViewBean.getKeptOptions(tiles, profiler.getJvmOptions());
+        if (kept != null)
         {
-            if (i >= tiles.getNumRows() || !"true".equals(String.valueOf(tiles.getRowValue(i, "Select"))))
-            {
-                kept.add(stored[i]);
-            }
-        }
-        if (kept.size() < stored.length)
-        {
-            profiler.setJvmOptions((String[]) kept.toArray(new String[kept.size()]));
+            profiler.setJvmOptions(kept);
         }
     }
 

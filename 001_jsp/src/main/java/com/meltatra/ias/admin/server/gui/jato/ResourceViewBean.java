@@ -308,6 +308,23 @@ public abstract class ResourceViewBean extends AdminViewBean
     }
 
     /**
+     * Returns the values of fields as attributes: text fields, the last one a check box.
+     *
+     * @param attributes the attributes' names
+     * @param children the fields, one per attribute
+     */
+    protected AttributeList getFieldValues(String[] attributes, String[] children)
+    {
+        AttributeList list = new AttributeList();
+        for (int i = 0; i < children.length - 1; i++)
+        {
+            addText(list, attributes[i], children[i]);
+        }
+        list.add(new Attribute(attributes[children.length - 1], getBooleanValue(children[children.length - 1])));
+        return list;
+    }
+
+    /**
      * Sets fields from attributes of an element of the server model (in one request); a field
      * whose attribute was never set is emptied.
      *

@@ -4,7 +4,6 @@ import javax.management.Attribute;
 import javax.management.AttributeList;
 
 import com.meltatra.ias.admin.common.exception.AFException;
-import com.meltatra.ias.admin.common.exception.AttributeNotFoundException;
 import com.meltatra.ias.admin.servermodel.beans.HttpListener;
 import com.meltatra.ias.admin.servermodel.beans.IiopListener;
 import com.meltatra.ias.admin.servermodel.beans.ORBComponentBean;
@@ -75,14 +74,14 @@ public class SSLContainerView extends ContainerView
             loadDefaults();
             return;
         }
-        setDisplayFieldValue("CertName", getString(component, "certNickname"));
+        setDisplayFieldValue("CertName", ConfigFormViewBean.getAttributeString(component, "certNickname"));
         for (int i = 0; i < SWITCHES.length; i++)
         {
             setDisplayFieldValue(SWITCHES[i][0],
-                    Boolean.valueOf("true".equalsIgnoreCase(getString(component, SWITCHES[i][1]))));
+                    Boolean.valueOf("true".equalsIgnoreCase(ConfigFormViewBean.getAttributeString(component, SWITCHES[i][1]))));
         }
-        showCiphers(SSL2_CIPHERS, getString(component, "ssl2Ciphers"));
-        showCiphers(SSL3_TLS_CIPHERS, getString(component, "ssl3TlsCiphers"));
+        showCiphers(SSL2_CIPHERS, ConfigFormViewBean.getAttributeString(component, "ssl2Ciphers"));
+        showCiphers(SSL3_TLS_CIPHERS, ConfigFormViewBean.getAttributeString(component, "ssl3TlsCiphers"));
         showOptions();
     }
 
@@ -203,22 +202,6 @@ public class SSLContainerView extends ContainerView
             }
         }
         return chosen.toString();
-    }
-
-    /**
-     * Returns an attribute of a component as a string; "" if it was never set.
-     */
-    private static String getString(ServerComponent component, String name) throws AFException
-    {
-        try
-        {
-            Object value = component.getAttribute(name);
-            return (value == null) ? "" : value.toString();
-        }
-        catch (AttributeNotFoundException e)
-        {
-            return "";
-        }
     }
 
     private static boolean isSSLCreated(ServerComponent component) throws AFException
