@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpClient;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.management.Attribute;
 
@@ -92,6 +95,22 @@ class SettingsPagesTest extends AdminServerTestBase {
         assertTrue(page.contains("value=\"4849\"") && page.contains("value=\"admin.local\""), page);
         assertTrue(page.contains("<option value=\"Server-Cert\" selected"), page);
         assertTrue(checked(page, "AdminHttpListener.SecurityEnable"), page);
+    }
+
+    @Test
+    void adminServerPagesSaveTheAdminInstance() throws Exception {
+        HttpClient admin = browser(HttpClient.Redirect.NORMAL);
+        signIn(admin, PASSWORD);
+        Matcher node = Pattern.compile("/admin/module1/IWSAdmin[^\"]*").matcher(send(admin, "Index", null).body());
+        assertTrue(node.find());
+        send(admin, node.group(), null);
+        send(admin, "LogService?LogService.Save=", "LogService.File=/logs/admin.log&LogService.LogLevel=INFO");
+        send(admin, "SecurityService?SecurityService.Save=", "SecurityService.AnonymousRole=guest");
+        assertEquals(List.of(new Attribute("admin-server.log-service.file", "/logs/admin.log"),
+            new Attribute("admin-server.security-service.anonymousRole", "guest")), manager.getGenericAttributes(
+            new String[] {"admin-server.log-service.file", "admin-server.security-service.anonymousRole"}));
+        assertTrue(manager.getGenericAttributes(
+            new String[] {"server1.log-service.file", "server1.security-service.anonymousRole"}).isEmpty());
     }
 
     @Test

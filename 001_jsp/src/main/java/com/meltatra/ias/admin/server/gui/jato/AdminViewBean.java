@@ -38,6 +38,8 @@ public class AdminViewBean extends ViewBean
     public static final String INSTANCE = "admingui.instance";
     /** Request parameter that selects the server instance being administered. */
     public static final String INSTANCE_PARAM = "instance";
+    /** Name of the admin server's own instance, which the server model gives only by getAdminInstance. */
+    public static final String ADMIN_INSTANCE = "admin-server";
 
     private static final LocalStringsManager localStrings =
         new LocalStringsManager("com.meltatra.ias.admin.server.gui.jato", "LocalStrings");
@@ -119,7 +121,8 @@ public class AdminViewBean extends ViewBean
     }
 
     /**
-     * Returns the server instance being administered.
+     * Returns the server instance being administered (the admin server's own instance when
+     * that one is chosen).
      *
      * @throws Exception if none was chosen or the admin server does not know it
      */
@@ -130,7 +133,8 @@ public class AdminViewBean extends ViewBean
         {
             throw new IllegalStateException(getLocalizedString("noInstance"));
         }
-        return getServerInstanceManager().getServerInstance(name);
+        return ADMIN_INSTANCE.equals(name) ? getServerInstanceManager().getAdminInstance()
+                : getServerInstanceManager().getServerInstance(name);
     }
 
     /**

@@ -3,8 +3,10 @@ package com.meltatra.ias.admin.server.gui.jato;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.meltatra.ias.admin.common.exception.InstanceAlreadyRunningException;
 import com.meltatra.ias.admin.servermodel.controllers.InstanceLifeCycleController;
 import com.meltatra.jato.view.TiledView;
+import com.meltatra.jato.view.ViewBean;
 
 /**
  * Starts the server instance being administered in secure mode: one password per
@@ -35,26 +37,36 @@ public class SecureStartViewBean extends AdminViewBean
     }
 
     /**
-     * Starts the instance with the passwords entered (the Start button).
+     * Starts the instance with the passwords entered (the Start button) and shows the server
+     * instances, with the failure's message if the start failed.
      *
-     * @throws Exception if the instance cannot be started
+     * @throws Exception if the instance or the list cannot be shown
      */
     public void handleStartRequest() throws Exception
     {
         InstanceLifeCycleController lifeCycle = new InstanceLifeCycleController(getServerInstance());
-        if (getDisplayFieldBooleanValue("DebugStart"))
+        ViewBean list = getViewBean("ServerInstances");
+        try
         {
-            lifeCycle.startInDebugMode();
-        }
-        else
-        {
-            Map params = new HashMap();
-            for (int i = 0; i < passwords.getNumRows(); i++)
+            if (getDisplayFieldBooleanValue("DebugStart"))
             {
-                params.put(passwords.getRowValue(i, "Name"), passwords.getRowValue(i, "Password"));
+                lifeCycle.startInDebugMode();
             }
-            lifeCycle.start(params, START_TIMEOUT);
+            else
+            {
+                Map params = new HashMap();
+                for (int i = 0; i < passwords.getNumRows(); i++)
+                {
+                    params.put(passwords.getRowValue(i, "Name"), passwords.getRowValue(i, "Password"));
+                }
+                lifeCycle.start(params, START_TIMEOUT);
+            }
         }
-        forwardTo("ServerInstances");
+        catch (Exception e)
+        {
+            list.setErrorMessage(getLocalizedString((e instanceof InstanceAlreadyRunningException) ? "start.running"
+                    : "start.failed", new Object[] {getInstanceName(), e.getMessage()}));
+        }
+        list.forwardTo();
     }
 }
