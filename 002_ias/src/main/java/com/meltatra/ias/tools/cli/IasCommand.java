@@ -1,5 +1,6 @@
 package com.meltatra.ias.tools.cli;
 
+import com.meltatra.ias.admin.common.exception.AFException;
 import com.meltatra.ias.admin.servermodel.ServerInstanceManager;
 import com.meltatra.ias.admin.servermodel.context.AdminContext;
 import com.meltatra.ias.admin.servermodel.context.AuthenticationContext;
@@ -26,8 +27,7 @@ import javax.management.AttributeList;
  * built from the host, port, user and password options, and prompts for the
  * password when it is not given.
  */
-public abstract class IasCommand extends Command
-{
+public abstract class IasCommand extends Command {
     protected static final String HOST = "host";
     protected static final String PORT = "port";
     protected static final String USER = "user";
@@ -49,44 +49,39 @@ public abstract class IasCommand extends Command
     /**
      * Constructs a command.
      */
-    public IasCommand()
-    {
+    public IasCommand() {
         super();
     }
 
     /**
      * Returns a server instance manager connected, as the user given by the
      * user and password options, to the admin server at the host and port
-     * options. Without a password option an interactive command prompts
-     * for it.
+     * options, once the admin server has answered for its own instance.
+     * Without a password option an interactive command prompts for it.
      * @return the server instance manager
+     * @exception CommandException when the admin server refuses the user
+     * and password or cannot be reached
      * @exception CommandValidationException when host, port or user is
      * missing, the port is not a number, or the password is missing in
      * non-interactive mode
      */
     protected ServerInstanceManager getServerInstanceManager()
-        throws CommandException, CommandValidationException
-    {
+        throws CommandException, CommandValidationException {
         String host = getRequiredOptionValue(HOST);
         String portStr = getRequiredOptionValue(PORT);
         String user = getRequiredOptionValue(USER);
         int port;
 
-        try
-        {
+        try {
             port = Integer.parseInt(portStr);
-        }
-        catch (NumberFormatException nfe)
-        {
+        } catch (NumberFormatException nfe) {
             Debug.printStackTrace(nfe);
             throw new CommandValidationException(
                 getLocalizedString("InvalidPortNumber"));
         }
 
-        if (!isPasswordProvided())
-        {
-            if (!isInteractive())
-            {
+        if (!isPasswordProvided()) {
+            if (!isInteractive()) {
                 throw new CommandValidationException(getLocalizedString(
                     "RequiredOptionsNotProvided", new Object[] {PASSWORD}));
             }
@@ -100,17 +95,23 @@ public abstract class IasCommand extends Command
         AuthenticationContext authContext = new AuthenticationContext(
             user, getOptionValue(PASSWORD));
 
-        return new ServerInstanceManager(
+        ServerInstanceManager manager = new ServerInstanceManager(
             new ContextHolder(adminContext, authContext));
+
+        try {
+            manager.getAdminInstance();
+        } catch (AFException e) {
+            Debug.printStackTrace(e);
+            throw new CommandException(e.getLocalizedMessage());
+        }
+        return manager;
     }
 
     private String getRequiredOptionValue(String name)
-        throws CommandValidationException
-    {
+        throws CommandValidationException {
         String value = getOptionValue(name);
 
-        if (value == null)
-        {
+        if (value == null) {
             throw new CommandValidationException(getLocalizedString(
                 "RequiredOptionsNotProvided", new Object[] {name}));
         }
@@ -123,8 +124,7 @@ public abstract class IasCommand extends Command
      * @param index the index
      * @return the operand text
      */
-    protected String getInstanceOperand(int index)
-    {
+    protected String getInstanceOperand(int index) {
         return ((Operand) operands.get(index)).getName();
     }
 
@@ -132,8 +132,7 @@ public abstract class IasCommand extends Command
      * Returns the value of the instance option.
      * @return the instance name
      */
-    protected String getInstanceOption()
-    {
+    protected String getInstanceOption() {
         return getOptionValue(INSTANCE);
     }
 
@@ -141,8 +140,7 @@ public abstract class IasCommand extends Command
      * Returns the value of the domain option.
      * @return the domain name, or null
      */
-    protected String getDomain()
-    {
+    protected String getDomain() {
         return getOptionValue(DOMAIN);
     }
 
@@ -152,8 +150,7 @@ public abstract class IasCommand extends Command
      * @param name the option name
      * @return the value, or null when the option is not given
      */
-    protected String getOptionValue(String name)
-    {
+    protected String getOptionValue(String name) {
         Option option = findOption(name);
         return (option == null) ? null : option.getValue();
     }
@@ -166,20 +163,16 @@ public abstract class IasCommand extends Command
      * nor false
      */
     protected Boolean getBooleanOptionValue(String name)
-        throws CommandValidationException
-    {
+        throws CommandValidationException {
         String value = getOptionValue(name);
 
-        if (value == null)
-        {
+        if (value == null) {
             return null;
         }
-        if (value.equalsIgnoreCase("true"))
-        {
+        if (value.equalsIgnoreCase("true")) {
             return Boolean.TRUE;
         }
-        if (value.equalsIgnoreCase("false"))
-        {
+        if (value.equalsIgnoreCase("false")) {
             return Boolean.FALSE;
         }
 
@@ -194,21 +187,16 @@ public abstract class IasCommand extends Command
      * @exception CommandValidationException when the value is not a number
      */
     protected Integer getIntegerOptionValue(String name)
-        throws CommandValidationException
-    {
+        throws CommandValidationException {
         String value = getOptionValue(name);
 
-        if (value == null)
-        {
+        if (value == null) {
             return null;
         }
 
-        try
-        {
+        try {
             return Integer.valueOf(value);
-        }
-        catch (NumberFormatException nfe)
-        {
+        } catch (NumberFormatException nfe) {
             Debug.printStackTrace(nfe);
             throw new CommandValidationException(
                 getLocalizedString("InvalidOptionValue") + ": " + name);
@@ -216,8 +204,7 @@ public abstract class IasCommand extends Command
     }
 
     private boolean isOptionTrue(String name)
-        throws CommandValidationException
-    {
+        throws CommandValidationException {
         Boolean value = getBooleanOptionValue(name);
         return (value != null) && value.booleanValue();
     }
@@ -226,8 +213,7 @@ public abstract class IasCommand extends Command
      * Returns true when the interactive option is true.
      * @return true in interactive mode
      */
-    protected boolean isInteractive() throws CommandValidationException
-    {
+    protected boolean isInteractive() throws CommandValidationException {
         return isOptionTrue(INTERACTIVE);
     }
 
@@ -235,8 +221,7 @@ public abstract class IasCommand extends Command
      * Returns true when the local option is true.
      * @return true in local mode
      */
-    protected boolean isLocal() throws CommandValidationException
-    {
+    protected boolean isLocal() throws CommandValidationException {
         return isOptionTrue(LOCAL);
     }
 
@@ -244,8 +229,7 @@ public abstract class IasCommand extends Command
      * Returns true when the monitor option is true.
      * @return true for monitoring attributes
      */
-    protected boolean isMonitoring() throws CommandValidationException
-    {
+    protected boolean isMonitoring() throws CommandValidationException {
         return isOptionTrue(MONITOR);
     }
 
@@ -253,8 +237,7 @@ public abstract class IasCommand extends Command
      * Returns true when the profiler option is true.
      * @return true for the profiler
      */
-    protected boolean isProfiler() throws CommandValidationException
-    {
+    protected boolean isProfiler() throws CommandValidationException {
         return isOptionTrue(PROFILER);
     }
 
@@ -262,16 +245,14 @@ public abstract class IasCommand extends Command
      * Returns true when the password option is given.
      * @return true when there is a password
      */
-    protected boolean isPasswordProvided()
-    {
+    protected boolean isPasswordProvided() {
         return getOptionValue(PASSWORD) != null;
     }
 
     /**
      * Prompts for the password and sets it as the password option.
      */
-    protected void initPasswordOption() throws CommandValidationException
-    {
+    protected void initPasswordOption() throws CommandValidationException {
         printPrompt(PASSWORD);
         String password = new CliUtil().getPassword();
         removeOption(PASSWORD);
@@ -282,8 +263,7 @@ public abstract class IasCommand extends Command
      * Prints a prompt for a value, in the form <code>name&gt; </code>.
      * @param prompt the name of the value
      */
-    protected void printPrompt(String prompt)
-    {
+    protected void printPrompt(String prompt) {
         getUserOutput().print(prompt + "> ");
     }
 
@@ -294,30 +274,25 @@ public abstract class IasCommand extends Command
      * @return the properties, empty when the option is not given
      * @exception CommandValidationException when an entry has no value
      */
-    protected Properties getProperties() throws CommandValidationException
-    {
+    protected Properties getProperties() throws CommandValidationException {
         Properties properties = new Properties();
         String value = getOptionValue(PROPERTY);
 
-        if (value == null)
-        {
+        if (value == null) {
             return properties;
         }
 
         String[] entries = splitEscaped(value, LIST_SEPARATOR, false);
 
-        for (int i = 0; i < entries.length; i++)
-        {
+        for (int i = 0; i < entries.length; i++) {
             int index = getDelimeterIndex(entries[i],
                 String.valueOf(VALUE_SEPARATOR), 0);
 
-            while (index > 0 && entries[i].charAt(index - 1) == ESCAPE_CHAR)
-            {
+            while (index > 0 && entries[i].charAt(index - 1) == ESCAPE_CHAR) {
                 index = getDelimeterIndex(entries[i],
                     String.valueOf(VALUE_SEPARATOR), index + 1);
             }
-            if (index <= 0)
-            {
+            if (index <= 0) {
                 throw new CommandValidationException(getLocalizedString(
                     "InvalidPropertySyntax", new Object[] {entries[i]}));
             }
@@ -334,21 +309,17 @@ public abstract class IasCommand extends Command
      * @param list the list
      * @return the elements, never null
      */
-    protected String[] getOptionsList(String list)
-    {
+    protected String[] getOptionsList(String list) {
         return splitEscaped(list, LIST_SEPARATOR, true);
     }
 
-    private String[] splitEscaped(String s, char separator, boolean unescape)
-    {
+    private String[] splitEscaped(String s, char separator, boolean unescape) {
         Vector elements = new Vector();
         int start = 0;
 
-        for (int i = 0; i <= s.length(); i++)
-        {
+        for (int i = 0; i <= s.length(); i++) {
             if (i == s.length() || (s.charAt(i) == separator &&
-                (i == 0 || s.charAt(i - 1) != ESCAPE_CHAR)))
-            {
+                (i == 0 || s.charAt(i - 1) != ESCAPE_CHAR))) {
                 String element = s.substring(start, i);
                 elements.add(unescape ? unescape(element) : element);
                 start = i + 1;
@@ -358,14 +329,11 @@ public abstract class IasCommand extends Command
         return (String[]) elements.toArray(new String[elements.size()]);
     }
 
-    private String unescape(String s)
-    {
+    private String unescape(String s) {
         StringBuffer buffer = new StringBuffer();
 
-        for (int i = 0; i < s.length(); i++)
-        {
-            if (s.charAt(i) == ESCAPE_CHAR && i + 1 < s.length())
-            {
+        for (int i = 0; i < s.length(); i++) {
+            if (s.charAt(i) == ESCAPE_CHAR && i + 1 < s.length()) {
                 i++;
             }
             buffer.append(s.charAt(i));
@@ -382,8 +350,7 @@ public abstract class IasCommand extends Command
      * @param fromIndex the start index
      * @return the index, or -1 when there is none
      */
-    protected int getDelimeterIndex(String s, String delimeter, int fromIndex)
-    {
+    protected int getDelimeterIndex(String s, String delimeter, int fromIndex) {
         return s.indexOf(delimeter, fromIndex);
     }
 
@@ -395,33 +362,27 @@ public abstract class IasCommand extends Command
      * them
      */
     protected void validateAttributeList(AttributeList requested,
-        AttributeList set) throws CommandException
-    {
-        if (set == null)
-        {
+        AttributeList set) throws CommandException {
+        if (set == null) {
             throw new CommandException(
                 getLocalizedString("NoAttributeNameMatch"));
         }
 
         StringBuffer notSet = new StringBuffer();
 
-        for (int i = 0; i < requested.size(); i++)
-        {
+        for (int i = 0; i < requested.size(); i++) {
             String name = ((Attribute) requested.get(i)).getName();
             boolean found = false;
 
-            for (int j = 0; j < set.size() && !found; j++)
-            {
+            for (int j = 0; j < set.size() && !found; j++) {
                 found = name.equals(((Attribute) set.get(j)).getName());
             }
-            if (!found)
-            {
+            if (!found) {
                 notSet.append(notSet.length() == 0 ? "" : ", ").append(name);
             }
         }
 
-        if (notSet.length() > 0)
-        {
+        if (notSet.length() > 0) {
             throw new CommandException(getLocalizedString("AttributesNotSet",
                 new Object[] {notSet.toString()}));
         }
@@ -433,12 +394,9 @@ public abstract class IasCommand extends Command
      * @param s the string
      * @exception CommandException when it holds one
      */
-    public static void exceptionIfShellChar(String s) throws CommandException
-    {
-        for (int i = 0; i < s.length(); i++)
-        {
-            if (SHELL_CHARACTERS.indexOf(s.charAt(i)) != -1)
-            {
+    public static void exceptionIfShellChar(String s) throws CommandException {
+        for (int i = 0; i < s.length(); i++) {
+            if (SHELL_CHARACTERS.indexOf(s.charAt(i)) != -1) {
                 throw new CommandException(GlobalsManager.getLocalizedString(
                     "ShellCharacterInName", new Object[] {s}));
             }

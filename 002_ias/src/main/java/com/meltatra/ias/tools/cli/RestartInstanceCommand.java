@@ -67,7 +67,7 @@ public class RestartInstanceCommand extends BaseLifeCycleCommand {
 	
 	if (!isInteractive()) {
 	    throw new CommandValidationException(
-		getLocalizedString("RequiredOptionsNotProvided"));
+		getLocalizedString("RequiredOptionsNotProvided", new Object[] {PASSWORD}));
 	}
 	
 	initPasswordOption();

@@ -23,10 +23,12 @@ import javax.management.ReflectionException;
  * where each element is named as a child of the one before (services by
  * their type, e.g. <code>server1.http-service.http-listener-1.port</code>);
  * <code>*</code> as attribute stands for all attributes, and an attribute
- * that is not set is left out of the answer. Monitoring values are kept by
- * dotted name apart from the configuration.
+ * that is not set is left out of the answer. An array value is answered as
+ * its items joined by <code>:</code>, the form in which it is set.
+ * Monitoring values are kept by dotted name apart from the configuration.
  */
 class ConfiguratorMBean extends NoAttributeMBean {
+    private static final String ITEM_SEPARATOR = ":";
     private final AdminServer server;
     private final Map<String, Object> monitor = new LinkedHashMap<>();
 
@@ -88,10 +90,12 @@ class ConfiguratorMBean extends NoAttributeMBean {
                 String prefix = names[i].substring(0, names[i].length() - 1);
                 for (Map.Entry<String, Object> a
                         : e.getAttributeMap().entrySet()) {
-                    list.add(new Attribute(prefix + a.getKey(), a.getValue()));
+                    list.add(new Attribute(prefix + a.getKey(),
+                        text(a.getValue())));
                 }
             } else if (e.getAttributeMap().containsKey(attr)) {
-                list.add(new Attribute(names[i], e.getAttributeMap().get(attr)));
+                list.add(new Attribute(names[i],
+                    text(e.getAttributeMap().get(attr))));
             }
         }
         return list;
@@ -99,9 +103,13 @@ class ConfiguratorMBean extends NoAttributeMBean {
 
     /**
      * Sets attributes by dotted name; a String value is converted to the
-     * type of the value it replaces (Integer, Boolean).
+     * type of the value it replaces (Integer, Boolean, an array split at
+     * <code>:</code>).
      *
      * @return the attributes that were set
+     * @throws InstanceNotFoundException for a name whose elements do not
+     *         exist (only an attribute <code>property.&lt;name&gt;</code>
+     *         holds a dot)
      */
     private AttributeList setGeneric(AttributeList attrs) throws Exception {
         AttributeList set = new AttributeList();
@@ -110,17 +118,31 @@ class ConfiguratorMBean extends NoAttributeMBean {
             String[] path = split(a.getName());
             ConfigElement e = resolve(path, path.length - 1, a.getName());
             String attr = path[path.length - 1];
+            if (attr.contains(".") && !attr.startsWith("property.")) {
+                throw new InstanceNotFoundException(a.getName()
+                    + " names no element");
+            }
             Object value = a.getValue();
             Object old = e.getAttributeMap().get(attr);
             if (value instanceof String && old instanceof Integer) {
                 value = Integer.valueOf((String)value);
             } else if (value instanceof String && old instanceof Boolean) {
                 value = Boolean.valueOf((String)value);
+            } else if (value instanceof String && old instanceof String[]) {
+                value = ((String)value).split(ITEM_SEPARATOR);
             }
             e.setAttribute(new Attribute(attr, value));
-            set.add(new Attribute(a.getName(), value));
+            set.add(new Attribute(a.getName(), text(value)));
         }
         return set;
+    }
+
+    /**
+     * @return the value, an array as its items joined by the separator
+     */
+    private static Object text(Object value) {
+        return value instanceof String[]
+            ? String.join(ITEM_SEPARATOR, (String[])value) : value;
     }
 
     /**

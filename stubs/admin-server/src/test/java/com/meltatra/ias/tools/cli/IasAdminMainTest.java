@@ -1,5 +1,6 @@
 package com.meltatra.ias.tools.cli;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -77,7 +78,8 @@ class IasAdminMainTest extends AdminServerTestBase {
     @Test
     void displayLicenseLocalAndRemote() throws Exception {
         assertTrue(run("display-license --local").contains("Status: not current"));
-        assertTrue(run("display-license" + remote).contains("Status:"));
+        assertTrue(run("display-license" + remote)
+            .contains("Status: not current, no license is installed"));
     }
 
     @Test
@@ -87,8 +89,17 @@ class IasAdminMainTest extends AdminServerTestBase {
                 + " --adminpassword adminadmin --path " + dir + " domain1"));
         assertTrue(e.getMessage().contains("license"), e.getMessage());
         assertEquals(0, dir.list().length);
-        assertThrows(CommandException.class,
+        e = assertThrows(CommandException.class,
             () -> run("restart-instance --local --domain domain1 server1"));
+        assertTrue(e.getMessage().contains("no license is installed"),
+            e.getMessage());
+    }
+
+    @Test
+    void aWrongPasswordIsRefused() {
+        CommandException e = assertThrows(CommandException.class, () -> run(
+            "list-mimes" + remote.replace(PASSWORD, "wrong") + "server1"));
+        assertEquals("Wrong admin user name or password", e.getMessage());
     }
 
     @Test
@@ -106,6 +117,18 @@ class IasAdminMainTest extends AdminServerTestBase {
         String name = "server1.http-service.http-listener-1.acceptorThreads";
         assertTrue(run("set" + remote + name + "=7").contains("set to 7"));
         assertEquals(name + " = 7", run("get" + remote + name).trim());
+        assertThrows(CommandException.class, () -> run("set" + remote
+            + "server1.http-servce.http-listener-1.port=9"));
+    }
+
+    @Test
+    void getPrintsAnArrayAsSetTakesIt() throws Exception {
+        String groups = "server1.security-service.file.ann.groups";
+        run("create-file-user" + remote + "--userpassword pw --groups g1:g2 ann");
+        assertEquals(groups + " = g1:g2", run("get" + remote + groups).trim());
+        run("set" + remote + groups + "=g3:g1");
+        assertArrayEquals(new String[] {"g3", "g1"},
+            manager.getServerInstance("server1").getUserGroups("ann"));
     }
 
     @Test
@@ -165,7 +188,6 @@ class IasAdminMainTest extends AdminServerTestBase {
                 "list-persistence-resources " + i, "pmf/one"},
             {"create-lifecycle-module --classname C --loadorder 3 lcm1",
                 "list-lifecycle-modules " + i, "lcm1"},
-            {"create-profiler --classpath /p prof1", "list-profilers " + i, "/p"},
             {"create-jvm-options -- -Dcli=1:-Dcli=2",
                 "create-jvm-options -- -Dcli=2:-Dcli=3", "-Dcli=2 exists already"},
             {"create-http-listener --listenerport 8181 --address 0.0.0.0 --defaultvs " + i + " --servername localhost --family inet l2",
@@ -195,6 +217,11 @@ class IasAdminMainTest extends AdminServerTestBase {
             }
             assertTrue(out.contains(job[2]), job[0] + ": " + out);
         }
+        String[] jndi = jobs[0][0].split(" ", 2);
+        assertThrows(CommandException.class, () -> run(jndi[0] + remote + jndi[1]));
+        assertTrue(run("create-profiler" + remote + "--classpath /p prof1")
+            .contains("Profiler prof1 created."));
+        assertTrue(run("list-profilers" + remote + i).contains("/p"));
         assertFalse(run("list-jndi-resources" + remote + i).contains("No JNDI"));
     }
 }
