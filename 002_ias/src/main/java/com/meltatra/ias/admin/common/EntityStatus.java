@@ -10,8 +10,6 @@ public class EntityStatus implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    /** The status is not known. */
-    public static final int UNKNOWN = 0;
     /** The entity is disabled. */
     public static final int DISABLED = 3;
     /** The entity is enabled. */

@@ -11,8 +11,7 @@ import java.util.logging.Level;
  * The base of the commands that create domains and start or restart server
  * instances on the local machine. These commands check the license first.
  */
-public abstract class BaseLifeCycleCommand extends IasCommand
-{
+public abstract class BaseLifeCycleCommand extends IasCommand {
     /** System property naming the directory that holds the domains. */
     private static final String DOMAINS_ROOT = "com.sun.aas.domainsRoot";
 
@@ -22,8 +21,7 @@ public abstract class BaseLifeCycleCommand extends IasCommand
     /**
      * Constructs the command.
      */
-    public BaseLifeCycleCommand()
-    {
+    public BaseLifeCycleCommand() {
         super();
     }
 
@@ -31,8 +29,7 @@ public abstract class BaseLifeCycleCommand extends IasCommand
      * Keeps the license check from logging to the console; the command
      * reports a failed check itself.
      */
-    protected void unsetLicenseLogger()
-    {
+    protected void unsetLicenseLogger() {
         LicenseManager.getLogger().setLevel(Level.OFF);
     }
 
@@ -45,42 +42,33 @@ public abstract class BaseLifeCycleCommand extends IasCommand
      * the script fails
      */
     protected void restartServerInstance(String domain, String instance)
-        throws CommandException
-    {
+        throws CommandException {
         String domainsRoot = System.getProperty(DOMAINS_ROOT);
 
-        if (domain == null || domainsRoot == null)
-        {
+        if (domain == null || domainsRoot == null) {
             throw new CommandException(getLocalizedString("InvalidDomainPath"));
         }
 
         File script = new File(new File(new File(new File(domainsRoot, domain),
             instance), "bin"), RESTART_SCRIPT);
 
-        if (!script.canExecute())
-        {
+        if (!script.canExecute()) {
             throw new CommandException(getLocalizedString("NoRestartScript",
                 new Object[] {script.getPath()}));
         }
 
-        try
-        {
+        try {
             Process process = new ProcessBuilder(script.getPath())
                 .inheritIO().start();
 
-            if (process.waitFor() != 0)
-            {
+            if (process.waitFor() != 0) {
                 throw new CommandException(getLocalizedString(
                     "RestartScriptFailed", new Object[] {script.getPath(),
                     Integer.valueOf(process.exitValue())}));
             }
-        }
-        catch (CommandException ce)
-        {
+        } catch (CommandException ce) {
             throw ce;
-        }
-        catch (Exception e)
-        {
+        } catch (Exception e) {
             Debug.printStackTrace(e);
             throw new CommandException(e.getLocalizedMessage());
         }

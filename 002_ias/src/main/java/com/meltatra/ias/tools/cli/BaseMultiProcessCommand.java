@@ -9,24 +9,21 @@ import java.io.File;
  * The base of the command that reads command lines from a file or the
  * standard input and runs them.
  */
-public abstract class BaseMultiProcessCommand extends IasCommand
-{
+public abstract class BaseMultiProcessCommand extends IasCommand {
     private static final String ECHO = "echo";
     private static final String PRINT_PROMPT = "printprompt";
 
     /**
      * Constructs the command.
      */
-    public BaseMultiProcessCommand()
-    {
+    public BaseMultiProcessCommand() {
         super();
     }
 
     /**
      * Makes the standard input the user input.
      */
-    protected void initUserInput() throws CommandValidationException
-    {
+    protected void initUserInput() throws CommandValidationException {
         setUserInput(new InputsAndOutputs().getUserInput());
     }
 
@@ -37,10 +34,8 @@ public abstract class BaseMultiProcessCommand extends IasCommand
      * @exception CommandValidationException when it does not
      */
     protected boolean checkForFileExistence(String fileName)
-        throws CommandValidationException
-    {
-        if (fileName == null || !new File(fileName).isFile())
-        {
+        throws CommandValidationException {
+        if (fileName == null || !new File(fileName).isFile()) {
             throw new CommandValidationException(getLocalizedString(
                 "FileNotFound", new Object[] {fileName}));
         }
@@ -52,8 +47,7 @@ public abstract class BaseMultiProcessCommand extends IasCommand
      * Returns true when the echo option is true.
      * @return true when lines are echoed
      */
-    protected boolean isEchoOn() throws CommandValidationException
-    {
+    protected boolean isEchoOn() throws CommandValidationException {
         Boolean echo = getBooleanOptionValue(ECHO);
         return (echo != null) && echo.booleanValue();
     }
@@ -62,8 +56,7 @@ public abstract class BaseMultiProcessCommand extends IasCommand
      * Returns true when the printprompt option is true.
      * @return true when the prompt is printed for lines read from a file
      */
-    protected boolean shouldPrintPrompt() throws CommandValidationException
-    {
+    protected boolean shouldPrintPrompt() throws CommandValidationException {
         Boolean printPrompt = getBooleanOptionValue(PRINT_PROMPT);
         return (printPrompt != null) && printPrompt.booleanValue();
     }

@@ -3,13 +3,11 @@ package com.meltatra.ias.tools.cli;
 /**
  * The base of the commands that show how to use the CLI.
  */
-public abstract class BaseUsageCommand extends IasCommand
-{
+public abstract class BaseUsageCommand extends IasCommand {
     /**
      * Constructs the command.
      */
-    public BaseUsageCommand()
-    {
+    public BaseUsageCommand() {
         super();
     }
 }

@@ -65,14 +65,6 @@ public class TiledView extends ViewBase
     }
 
     /**
-     * Returns the current row's index, or -1.
-     */
-    public int getRowIndex()
-    {
-        return row;
-    }
-
-    /**
      * Makes a row current, adding empty rows up to it if needed; -1 for none.
      *
      * @param index the row index

@@ -7,7 +7,6 @@ package com.meltatra.jato.view;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -132,14 +131,6 @@ public abstract class ViewBase
     public ViewBase getChildView(String name)
     {
         return (ViewBase) childViews.get(name);
-    }
-
-    /**
-     * Returns an iterator over the child views, in the order they were registered.
-     */
-    public Iterator getChildViews()
-    {
-        return childViews.values().iterator();
     }
 
     /**

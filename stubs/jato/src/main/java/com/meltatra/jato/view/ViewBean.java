@@ -9,8 +9,6 @@ import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Method;
 import java.net.URLEncoder;
 import java.util.Enumeration;
-import java.util.HashMap;
-import java.util.Map;
 
 import javax.servlet.RequestDispatcher;
 import javax.servlet.ServletContext;
@@ -70,7 +68,6 @@ public class ViewBean extends ViewBase
     /** Request parameter carrying a form's default command child, e.g. <code>/Login</code>. */
     public static final String DEFAULT_COMMAND_PARAM = "jato.defaultCommand";
 
-    private static final String PAGE_SESSIONS = "jato.pageSessions";
     private static final String RESPONSE_DONE = "jato.responseDone";
     private static long nextPageSessionId = System.currentTimeMillis();
 
@@ -79,9 +76,7 @@ public class ViewBean extends ViewBase
     private HttpServletResponse response;
     private ServletContext servletContext;
     private String pageSessionId;
-    private Map pageSession;
     private String errorMessage;
-    private String tableErrorMessage;
     private boolean prepared;
 
     /**
@@ -113,7 +108,7 @@ public class ViewBean extends ViewBase
     }
 
     /**
-     * Attaches the bean to a request and restores its page session.
+     * Attaches the bean to a request and takes its page session id (a new one if none is sent).
      *
      * @param request the request
      * @param response the response
@@ -124,38 +119,20 @@ public class ViewBean extends ViewBase
         this.request = request;
         this.response = response;
         this.servletContext = servletContext;
-        String id = null;
         String[] ids = request.getParameterValues(PAGE_SESSION_PARAM);
-        for (int i = 0; ids != null && i < ids.length && id == null; i++)
+        for (int i = 0; ids != null && i < ids.length && pageSessionId == null; i++)
         {
             if (ids[i].length() > 0)
             {
-                id = ids[i];
+                pageSessionId = ids[i];
             }
         }
-        HttpSession session = request.getSession();
-        synchronized (session)
+        if (pageSessionId == null)
         {
-            Map all = (Map) session.getAttribute(PAGE_SESSIONS);
-            if (all == null)
+            synchronized (ViewBean.class)
             {
-                all = new HashMap();
-                session.setAttribute(PAGE_SESSIONS, all);
+                pageSessionId = Long.toString(nextPageSessionId++, 36);
             }
-            if (id == null)
-            {
-                synchronized (ViewBean.class)
-                {
-                    id = Long.toString(nextPageSessionId++, 36);
-                }
-            }
-            pageSession = (Map) all.get(id);
-            if (pageSession == null)
-            {
-                pageSession = new HashMap();
-                all.put(id, pageSession);
-            }
-            pageSessionId = id;
         }
     }
 
@@ -200,35 +177,6 @@ public class ViewBean extends ViewBase
     }
 
     /**
-     * Returns a page session value: kept for as long as the user stays on this page,
-     * i.e. across the commands its forms and links send back.
-     *
-     * @param name the value's name
-     */
-    public Object getPageSessionAttribute(String name)
-    {
-        return pageSession.get(name);
-    }
-
-    /**
-     * Sets a page session value.
-     *
-     * @param name the value's name
-     * @param value the value; null removes it
-     */
-    public void setPageSessionAttribute(String name, Object value)
-    {
-        if (value == null)
-        {
-            pageSession.remove(name);
-        }
-        else
-        {
-            pageSession.put(name, value);
-        }
-    }
-
-    /**
      * Sets the message of the page's error box (the <code>HasError</code> block).
      *
      * @param message the message, or null for none
@@ -247,18 +195,8 @@ public class ViewBean extends ViewBase
     }
 
     /**
-     * Sets the message of the page's table error box (the <code>HasTableError</code> block).
-     *
-     * @param message the message, or null for none
-     */
-    public void setTableErrorMessage(String message)
-    {
-        tableErrorMessage = message;
-    }
-
-    /**
      * Returns the HTML of a content block: the page body tag for <code>Body</code>, the error
-     * boxes for <code>HasError</code> and <code>HasTableError</code>, else what was set.
+     * box for <code>HasError</code>, else what was set.
      *
      * @param name the content name
      */
@@ -276,10 +214,6 @@ public class ViewBean extends ViewBase
         if (name.equals("HasError") && errorMessage != null)
         {
             return errorBox(errorMessage);
-        }
-        if (name.equals("HasTableError") && tableErrorMessage != null)
-        {
-            return errorBox(tableErrorMessage);
         }
         return null;
     }

@@ -17,8 +17,8 @@ class AdminConnectorTest extends AdminServerTestBase {
 
     @Test
     void remoteCallReturnsTheServersAnswer() throws Exception {
-        assertEquals("server1", manager.getServerInstance("server1").getName());
-        assertEquals("admin-server", manager.getAdminInstance().getName());
+        assertEquals(8080, manager.getServerInstance("server1").getHttpService()
+            .getHttpListener("http-listener-1").getAttribute("port"));
     }
 
     @Test

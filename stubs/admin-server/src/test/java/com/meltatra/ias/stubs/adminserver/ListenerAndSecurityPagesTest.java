@@ -76,8 +76,9 @@ class ListenerAndSecurityPagesTest extends AdminServerTestBase {
         page = post("VirtualServer?VirtualServer.Ok=", vs + "&VirtualServer.Id=vs1&VirtualServer.Hosts=a.example");
         assertTrue(page.contains("value=\"a.example\""), page);
         assertTrue(page.matches("(?s).*name=\"VirtualServer.Acls\\[0\\].CheckBox\"[^>]*checked.*"), page);
-        page = post("VirtualServer?VirtualServer.Save=", vs + "&VirtualServer.IdHidden=vs1&VirtualServer.Hosts=b.example"
+        post("VirtualServer?VirtualServer.Save=", vs + "&VirtualServer.IdHidden=vs1&VirtualServer.Hosts=b.example"
             + "&VirtualServer.ConnectionLimit=20");
+        page = get("VirtualServer?virtualserver=vs1");
         assertTrue(page.contains("value=\"b.example\"") && page.contains("value=\"20\""), page);
 
         post("AuthDb?virtualserver=vs1&AuthDb.Ok=", "AuthDb.Id=db1&AuthDb.DataBase=ldap");

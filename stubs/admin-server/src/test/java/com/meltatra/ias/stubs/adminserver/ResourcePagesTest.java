@@ -111,5 +111,7 @@ class ResourcePagesTest extends AdminServerTestBase {
         assertTrue(page.contains("value=\"my.Other\""), page);
         page = post("StartupClasses?StartupClasses.Delete=", row);
         assertFalse(page.contains("lc1"), page);
+        page = post("StartupClasses?StartupClasses.Enable=", row);
+        assertTrue(page.contains("Lifecycle module lc1 could not be enabled."), page);
     }
 }
