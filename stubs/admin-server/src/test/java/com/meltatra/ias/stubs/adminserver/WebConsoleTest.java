@@ -49,4 +49,20 @@ class WebConsoleTest extends AdminServerTestBase {
         tree = get("Index?Index.TreeView1.Toggle=instance.server1&jato.pageSession=");
         assertTrue(tree.contains("/admin/module1/AppsList?instance=server1"), tree);
     }
+
+    @Test
+    void instanceIndexStopsTheInstanceAndShowsWhyASecondStopFails() throws Exception {
+        signIn();
+        get("InstanceFrameset?instance=server1");
+        String page = get("InstanceIndex");
+        assertTrue(page.contains("<td>server1</td>") && page.contains("<td>running</td>"), page);
+        String stop = "InstanceIndex.Stop=Stop&jato.pageSession=";
+        page = post("InstanceIndex", stop);
+        assertTrue(page.contains("<td>stopped</td>"), page);
+        assertTrue(get("ServerInstances").contains("stopped"));
+        page = post("InstanceIndex", stop);
+        assertTrue(page.contains("Instance server1 is not running."), page);
+        page = post("InstanceIndex", "InstanceIndex.Restart=Restart&jato.pageSession=");
+        assertTrue(page.contains("<td>running</td>"), page);
+    }
 }
