@@ -33,6 +33,8 @@ class ResourcePagesTest extends AdminServerTestBase {
             + "&ConnectionPool.SteadyPool=8&ConnectionPool.PropsTileView[0].DisplayName=url"
             + "&ConnectionPool.PropsTileView[0].DisplayValue=jdbc:x");
         assertTrue(page.contains(">pool1<") && page.contains("my.DataSource"), page);
+        page = post("ConnectionPool?ConnectionPool.Ok=", "ConnectionPool.Id=R%26D&ConnectionPool.Classname=my.DataSource");
+        assertTrue(page.contains(">R&amp;D<"), page);
         page = get("ConnectionPool?name=pool1");
         assertTrue(page.contains("value=\"jdbc:x\"") && page.contains("value=\"8\""), page);
 

@@ -467,6 +467,7 @@ public class _ConnectionPools_jsp extends HttpJspBase {
                           _jspx_th_jato_StaticTextField_DisplayName_0.setPageContext(pageContext);
                           _jspx_th_jato_StaticTextField_DisplayName_0.setParent(_jspx_th_jato_HrefLink_Name_0);
                           _jspx_th_jato_StaticTextField_DisplayName_0.setName("DisplayName");
+                          _jspx_th_jato_StaticTextField_DisplayName_0.setEscape("true");
                           // On a repeat pass of the link body, the previous DisplayName handler is
                           // still current and is released back to the link here.
                           if (_jspx_th_current != _jspx_th_jato_HrefLink_Name_0) {
@@ -502,8 +503,8 @@ public class _ConnectionPools_jsp extends HttpJspBase {
                     _jspx_th_jato_StaticTextField_Description_0.setPageContext(pageContext);
                     _jspx_th_jato_StaticTextField_Description_0.setParent(_jspx_th_jato_UseTiledView_0);
                     _jspx_th_jato_StaticTextField_Description_0.setName("Description");
-                    // Escaping is turned on for the description and class name fields. Neither the
-                    // instance name nor the display name sets it.
+                    // Escaping is turned on for the display name, description and class name
+                    // fields. The instance name does not set it.
                     _jspx_th_jato_StaticTextField_Description_0.setEscape("true");
                     if (_jspx_th_current != _jspx_th_jato_UseTiledView_0) {
                       _jspx_releaseTags(_jspx_th_current, _jspx_th_jato_UseTiledView_0);
