@@ -30,6 +30,8 @@ class ListenerAndSecurityPagesTest extends AdminServerTestBase {
             + "&HttpListener.SSLContainerView.CertName=Server-Cert&HttpListener.SSLContainerView.TLSEnable=true"
             + "&HttpListener.SSLContainerView.rsa_3des_sha=true");
         assertTrue(page.contains(">web1<") && page.contains("8081"), page);
+        page = post("HttpListener?HttpListener.Ok=", f + "&HttpListener.Id=web%26ssl&HttpListener.Port=8083");
+        assertTrue(page.contains(">web&amp;ssl<"), page);
         post("HttpListener?HttpListener.Ok=", f + "&HttpListener.Id=web2&HttpListener.Port=8082");
         page = post("HttpListener?HttpListener.Save=", f + "&HttpListener.IdHidden=web1&HttpListener.Port=70000");
         assertTrue(page.contains("Port must be a port number from 1 to 65535."), page);

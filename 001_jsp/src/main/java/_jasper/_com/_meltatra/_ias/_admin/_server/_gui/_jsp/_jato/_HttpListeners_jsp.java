@@ -421,6 +421,7 @@ public final void _jspx_init() throws JspException {
                                             DisplayName1.setPageContext( pageContext );
                                             DisplayName1.setParent( EditLink );
                                             DisplayName1.setName( "DisplayName" );
+                                            DisplayName1.setEscape( "true" );
                                             // DisplayName is nested in the link, so only handlers
                                             // below EditLink are released. The link must stay open
                                             // while its body runs.
@@ -450,7 +451,7 @@ public final void _jspx_init() throws JspException {
                                 Address1.setParent( _jspx_th_jato_TiledView1 );
                                 Address1.setName( "Address" );
                                 // Address, Port, Status, Server Name and Security are written with
-                                // escaping on. DisplayName inside the link does not set it.
+                                // escaping on. DisplayName inside the link sets it too.
                                 Address1.setEscape( "true" );
                                 if (currentTag != _jspx_th_jato_TiledView1)
                                     _jspx_releaseTags( currentTag, _jspx_th_jato_TiledView1 );
