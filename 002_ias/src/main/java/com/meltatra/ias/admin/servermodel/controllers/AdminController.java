@@ -139,9 +139,13 @@ public class AdminController implements Controller {
 		inputParams, inputTypes);
 	    if (instances != null) {
 		for (int i = 0; i < instances.length; i++) {
-		    AppServerInstance inst = getServerInstance(instances[i]);
-		    if (inst != null) {
-			instanceVector.add(inst);
+		    try {
+			AppServerInstance inst = getServerInstance(instances[i]);
+			if (inst != null) {
+			    instanceVector.add(inst);
+			}
+		    } catch (AFTargetNotFoundException e) {
+			ExceptionUtil.ignoreException(e);
 		    }
 		}
 	    }
