@@ -173,7 +173,7 @@ public class SOMRequestDispatcher {
     }
 
     /**
-     * Sets an attribute. Nothing is done if any other exception occurs
+     * Sets an attribute. Any other failure is thrown as a RuntimeException
      *
      * @throws AttributeNotFoundException
      * @throws AccessViolationException
@@ -197,8 +197,8 @@ public class SOMRequestDispatcher {
                 client.setAttribute(on, attr);
             }
         } catch (Exception e) {
-            // As in getAttribute, only the declared exception kinds propagate; other failures are
-            // logged and the set silently does nothing.
+            // The declared exception kinds propagate as they are; other failures are logged and
+            // rethrown unchecked, so a failed set is never taken as done.
             AFException e1 = JMXExceptionTranslator.translate(e);
             if (e1 instanceof AttributeNotFoundException) {
                 throw (AttributeNotFoundException)e1;
@@ -210,7 +210,7 @@ public class SOMRequestDispatcher {
                 throw (AFTargetNotFoundException)e1;
             } else {
                 Debug.printStackTrace(e);
-                ExceptionUtil.ignoreException(e);
+                throw new RuntimeException(e1.getMessage(), e1);
             }
         }
     }
