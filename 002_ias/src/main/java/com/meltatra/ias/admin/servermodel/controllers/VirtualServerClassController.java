@@ -129,15 +129,15 @@ public class VirtualServerClassController implements Controller {
                     moduleName);
                 if (module != null) {
                     String refs = (String)module.getAttribute("virtualServers");
-                    // indexOf matches substrings, so an id that is contained in another id can
-                    // match the wrong entry.
+                    // Only a whole entry matches, so an id that is contained in another id
+                    // does not match that other entry.
                     if (refs != null && refs.length() > 0 &&
-                            refs.indexOf(vserverId) != -1) {
+                            indexOfEntry(refs, vserverId) != -1) {
                         // remove the id together with one adjoining separator
                         String preamble = refs.substring(0,
-                            refs.indexOf(vserverId));
-                        String epilog = refs.substring(refs.
-                            indexOf(vserverId) + vserverId.length());
+                            indexOfEntry(refs, vserverId));
+                        String epilog = refs.substring(
+                            indexOfEntry(refs, vserverId) + vserverId.length());
                         // Example: refs "a,vs1,b" with id "vs1" gives preamble "a," and epilog
                         // ",b"; trimming the preamble gives "a,b".
                         if (preamble.length() > 0 && epilog.length() > 0) {
@@ -167,6 +167,25 @@ public class VirtualServerClassController implements Controller {
                 throw new AFException(e.getLocalizedMessage());
             }
         }
+    }
+
+    /**
+     * Returns the start of the first whole entry equal to id in refs, or -1.
+     */
+    private static int indexOfEntry(String refs, String id) {
+        int from = 0;
+        int idx;
+        while ((idx = refs.indexOf(id, from)) != -1) {
+            int end = idx + id.length();
+            if ((idx == 0 || refs.charAt(idx - 1) == ',' ||
+                    Character.isWhitespace(refs.charAt(idx - 1))) &&
+                    (end == refs.length() || refs.charAt(end) == ',' ||
+                    Character.isWhitespace(refs.charAt(end)))) {
+                return idx;
+            }
+            from = idx + 1;
+        }
+        return -1;
     }
 
     private DeployedWebModuleComponentBean getWebModule(String moduleName) {
