@@ -44,7 +44,7 @@ public class installConfig
 
         for (int i = 0; i < dirs.length; i++)
         {
-            if (!dirs[i].mkdirs())
+            if (!dirs[i].mkdirs() && !dirs[i].isDirectory())
             {
                 return "Cannot create directory " + dirs[i];
             }
@@ -70,8 +70,12 @@ public class installConfig
 
         try
         {
-            OutputStream out = new FileOutputStream(
-                new File(configDir, "server.properties"));
+            File propsFile = new File(configDir, "server.properties");
+            OutputStream out = new FileOutputStream(propsFile);
+            propsFile.setReadable(false, false);
+            propsFile.setReadable(true, true);
+            propsFile.setWritable(false, false);
+            propsFile.setWritable(true, true);
 
             try
             {
