@@ -60,7 +60,7 @@ public class EnableCommand extends BaseDeploymentCommand {
 			}
 			// Each recognized type enables the matching deployed component and prints a localized
 			// confirmation with its name; connector changes nothing and prints nothing.
-			if (componentType.equalsIgnoreCase("application") ||
+			if (componentType == null || componentType.equalsIgnoreCase("application") ||
 			        componentType.equalsIgnoreCase("all")){
 			    server.getDeployedApplication(componentName).enable();
                 printMessage(getLocalizedString("EnabledApp") + " " + componentName);
