@@ -220,7 +220,7 @@ public class ExportCommand extends BaseEnvironmentCommand {
 		
 		// A value wrapped in double quotes loses only the quotes and keeps its backslashes;
 		// otherwise every backslash is dropped, so say\"hi becomes say"hi.
-		if (token.charAt(token.length()-1) == DOUBLE_QUOTE_CHAR &&
+		if (token.length() > 1 && token.charAt(token.length()-1) == DOUBLE_QUOTE_CHAR &&
 			token.charAt(0) == DOUBLE_QUOTE_CHAR) {
 			return token.substring(1, token.length() -1);
 		}
