@@ -63,7 +63,7 @@ public class ListSubComponentsCommand extends BaseDeploymentCommand {
                 }
 
             // For "all", servlets are listed before EJBs, each with its own empty-list notice.
-            if (type.equalsIgnoreCase("all")) {
+            if ((type == null) || type.equalsIgnoreCase("all")) {
                 listServlets(serverInstance);
                 listEJBs(serverInstance);
             } else if (type.equalsIgnoreCase("servlets")) {
