@@ -20,6 +20,8 @@ public class PromptStream
     private OutputStream mOutput;
     private InputStream  mInput;
     
+    private static BufferedReader sReader;
+    
     private String       mDefaultPrompt;
     
     /**
@@ -92,10 +94,10 @@ public class PromptStream
 		String line = null;
 			
         try {
-            // Each call wraps System.in in a new reader. An IOException yields null, the same as
+            // System.in is wrapped once in a shared reader. An IOException yields null, the same as
             // end of input.
-            BufferedReader reader = new BufferedReader(new InputStreamReader(System.in));
-            line = reader.readLine();
+            if (sReader == null) sReader = new BufferedReader(new InputStreamReader(System.in));
+            line = sReader.readLine();
         }
         catch(IOException ioe) {}                        
 
