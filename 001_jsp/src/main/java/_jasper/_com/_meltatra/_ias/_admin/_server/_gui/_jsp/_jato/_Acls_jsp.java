@@ -422,6 +422,7 @@ public class _Acls_jsp extends org.apache.jasper.runtime.HttpJspBase {
                           _jspx_th_cc_staticText_1.setPageContext(pageContext);
                           _jspx_th_cc_staticText_1.setParent((com.meltatra.jato.taglib.html.HrefTag) _jspx_th_cc_href_1);
                           _jspx_th_cc_staticText_1.setName("DisplayName");
+                          _jspx_th_cc_staticText_1.setEscape("true");
                           // DisplayName nests inside the HrefLink body so the name becomes the
                           // link text. It releases up to the href tag, not up to the tiled view.
                           if (_jspx_lastTag != _jspx_th_cc_href_1) {
@@ -453,7 +454,7 @@ public class _Acls_jsp extends org.apache.jasper.runtime.HttpJspBase {
                     _jspx_th_cc_staticText_2.setParent((com.meltatra.jato.taglib.UseTiledViewTag) _jspx_th_cc_useTiledView_0);
                     _jspx_th_cc_staticText_2.setName("File");
                     // The file value is HTML-escaped before being written into the cell.
-                    // DisplayName has no such setting here.
+                    // DisplayName is escaped too.
                     _jspx_th_cc_staticText_2.setEscape("true");
                     if (_jspx_lastTag != _jspx_th_cc_useTiledView_0) {
                       _jspx_releaseTags(_jspx_lastTag, _jspx_th_cc_useTiledView_0);

@@ -517,6 +517,7 @@ public class _AuthDbs_jsp extends HttpJspBase {
                                                     _jspx_th13.setPageContext(pageContext);
                                                     _jspx_th13.setParent(_jspx_th12);
                                                     _jspx_th13.setName("DisplayName");
+                                                    _jspx_th13.setEscape("true");
                                                     // The nested text field is a child of the href tag,
                                                     // not of the tiled view. Its release stops at the
                                                     // href handler, which stays current until its own

@@ -478,6 +478,7 @@ public class _AuthRealms_jsp extends HttpJspBase
 			    		_jspx_th_22_38.setParent(_jspx_th_21_36);
 
 		    			_jspx_th_22_38.setName("DisplayName");
+		    			_jspx_th_22_38.setEscape("true");
 
 					if(_jspx_current != _jspx_th_21_36)
 					    _jspx_releaseTags(_jspx_current, _jspx_th_21_36);
@@ -512,8 +513,8 @@ public class _AuthRealms_jsp extends HttpJspBase
 
 		                _jspx_th_23_40.setName("Classname");
 
-		                // Only this column requests escaping; the realm name inside the link and
-		                // the instance name are written without setting it.
+		                // This column and the realm name inside the link request escaping; the
+		                // instance name is written without setting it.
 		                _jspx_th_23_40.setEscape("true");
 
 		                if(_jspx_current != tiledView)

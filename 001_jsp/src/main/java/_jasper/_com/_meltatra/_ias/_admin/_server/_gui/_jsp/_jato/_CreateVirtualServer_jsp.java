@@ -500,6 +500,7 @@ public class _CreateVirtualServer_jsp extends HttpJspBase {
                                         __jatoTag11.setPageContext(pageContext);
                                         __jatoTag11.setParent(__jatoTag9);
                                         __jatoTag11.setName("DisplayName" );
+                                        __jatoTag11.setEscape("true" );
                                         if (_jspx_resultTag != __jatoTag9) {
                                             _jspx_releaseTags(_jspx_resultTag, __jatoTag9);
                                         }
@@ -657,6 +658,7 @@ public class _CreateVirtualServer_jsp extends HttpJspBase {
                                         __jatoTag16.setPageContext(pageContext);
                                         __jatoTag16.setParent(__jatoTag14);
                                         __jatoTag16.setName("DisplayName" );
+                                        __jatoTag16.setEscape("true" );
                                         if (_jspx_resultTag != __jatoTag14) {
                                             _jspx_releaseTags(_jspx_resultTag, __jatoTag14);
                                         }

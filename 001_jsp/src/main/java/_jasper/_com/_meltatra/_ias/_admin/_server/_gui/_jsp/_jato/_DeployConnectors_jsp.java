@@ -555,6 +555,7 @@ public class _DeployConnectors_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_jato_staticTextField_1.setPageContext(pageContext);
         _jspx_th_jato_staticTextField_1.setParent(_jspx_th_jato_href_0);
         _jspx_th_jato_staticTextField_1.setName("DisplayName");
+        _jspx_th_jato_staticTextField_1.setEscape("true");
         if (_jspx_parent != _jspx_th_jato_href_0) {
           _jspx_releaseTags(_jspx_parent, _jspx_th_jato_href_0);
         }

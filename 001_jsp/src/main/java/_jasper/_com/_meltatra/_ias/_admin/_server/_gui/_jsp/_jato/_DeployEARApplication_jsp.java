@@ -513,6 +513,7 @@ public class _DeployEARApplication_jsp extends HttpJspBase {
                             ((StaticTextFieldTag)_jspx_th_staticTextField_4).setPageContext(pageContext);
                             ((StaticTextFieldTag)_jspx_th_staticTextField_4).setParent(_jspx_th_useTiledView_1);
                             ((StaticTextFieldTag) _jspx_th_staticTextField_4).setName("DisplayName");
+                            ((StaticTextFieldTag) _jspx_th_staticTextField_4).setEscape("true");
                             if (currentTag != _jspx_th_useTiledView_1) {
                                 _jspx_releaseTags(currentTag, _jspx_th_useTiledView_1);
                             }

@@ -401,6 +401,7 @@ out.write("\n");
                       _jspx_th_statictextfield_1.setPageContext(pageContext);
                       _jspx_th_statictextfield_1.setParent(_jspx_th_href_0);
                       _jspx_th_statictextfield_1.setName("DisplayName");
+                      _jspx_th_statictextfield_1.setEscape("true");
                       if (parent != _jspx_th_href_0) _jspx_releaseTags(parent, _jspx_th_href_0);
                       parent = (Tag)_jspx_th_statictextfield_1;
                       int _jspx_eval_statictextfield_1 = _jspx_th_statictextfield_1.doStartTag();

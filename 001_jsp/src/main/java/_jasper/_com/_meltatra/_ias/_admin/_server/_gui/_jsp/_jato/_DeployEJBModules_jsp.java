@@ -432,6 +432,7 @@ com.meltatra.jato.taglib.html.StaticTextFieldTag _jspx_th_jato_staticField_1 = n
 _jspx_th_jato_staticField_1.setPageContext(_jspx_page_context);
 _jspx_th_jato_staticField_1.setParent(_jspx_th_jato_hrefLink_0);
 _jspx_th_jato_staticField_1.setName("DisplayName");
+_jspx_th_jato_staticField_1.setEscape("true");
 // This static field is nested in the link handler. Only the handlers below the link are released,
 // so the link stays open until its own end tag.
 if (_jspx_curTag != _jspx_th_jato_hrefLink_0)

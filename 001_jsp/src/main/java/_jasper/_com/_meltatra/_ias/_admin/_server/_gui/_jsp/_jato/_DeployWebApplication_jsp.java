@@ -520,6 +520,7 @@ return "DeployWebApplication";
                       _jspx_th_jato_staticText_14.setPageContext(pageContext);
                       _jspx_th_jato_staticText_14.setParent(_jspx_th_jato_tiledView_12);
                       _jspx_th_jato_staticText_14.setName("DisplayName");
+                      _jspx_th_jato_staticText_14.setEscape("true");
                       if (_jspx_parent != _jspx_th_jato_tiledView_12) {
                         _jspx_releaseTags(_jspx_parent, _jspx_th_jato_tiledView_12);
                       }

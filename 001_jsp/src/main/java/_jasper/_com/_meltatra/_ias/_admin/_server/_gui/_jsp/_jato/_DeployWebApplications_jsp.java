@@ -444,6 +444,7 @@ public class _DeployWebApplications_jsp extends HttpJspBase {
                                                     _jspx_th_jato_StaticTextField_16.setPageContext(pageContext);
                                                     _jspx_th_jato_StaticTextField_16.setParent(_jspx_th_jato_Href_15);
                                                     _jspx_th_jato_StaticTextField_16.setName("DisplayName");
+                                                    _jspx_th_jato_StaticTextField_16.setEscape("true");
                                                     // This field is nested inside the link, so its
                                                     // sibling chain is released only down to the link,
                                                     // not to the tiled view.

@@ -443,6 +443,7 @@ public class _EditEARApplication_jsp
 										_jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_4.setPageContext( pageContext);
 										_jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_4.setParent( _jspx_th_com_meltatra_jato_taglib_UseTiledViewTag_0);
 										_jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_4.setName( "DisplayName");
+										_jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_4.setEscape( "true");
 										if(_jspx_current != _jspx_th_com_meltatra_jato_taglib_UseTiledViewTag_0)
 											_jspx_releaseTags(_jspx_current, _jspx_th_com_meltatra_jato_taglib_UseTiledViewTag_0);
 										_jspx_current = _jspx_th_com_meltatra_jato_taglib_html_StaticTextFieldTag_4;

@@ -425,6 +425,7 @@ public class _EditVirtualServer_jsp extends org.apache.jasper.runtime.HttpJspBas
                                         _jspx_th_StaticTextFieldTag_1.setPageContext(pageContext);
                                         _jspx_th_StaticTextFieldTag_1.setParent(_jspx_th_UseTiledViewTag_0);
                                         _jspx_th_StaticTextFieldTag_1.setName("DisplayName");
+                                        _jspx_th_StaticTextFieldTag_1.setEscape("true");
                                         if (currentTag != _jspx_th_UseTiledViewTag_0) {
                                             _jspx_releaseTags(currentTag, _jspx_th_UseTiledViewTag_0);
                                         }
@@ -565,6 +566,7 @@ public class _EditVirtualServer_jsp extends org.apache.jasper.runtime.HttpJspBas
                                         _jspx_th_StaticTextFieldTag_2.setPageContext(pageContext);
                                         _jspx_th_StaticTextFieldTag_2.setParent(_jspx_th_UseTiledViewTag_1);
                                         _jspx_th_StaticTextFieldTag_2.setName("DisplayName");
+                                        _jspx_th_StaticTextFieldTag_2.setEscape("true");
                                         if (currentTag != _jspx_th_UseTiledViewTag_1) {
                                             _jspx_releaseTags(currentTag, _jspx_th_UseTiledViewTag_1);
                                         }

@@ -488,6 +488,7 @@ public class _EditWebApplication_jsp
 										_jspx_th_cc_staticTextField_7.setPageContext(pageContext);
 										_jspx_th_cc_staticTextField_7.setParent(_jspx_th_cc_basicTiledView_1);
 										_jspx_th_cc_staticTextField_7.setName("DisplayName");
+										_jspx_th_cc_staticTextField_7.setEscape("true");
 										if (_jspx_current_tag != _jspx_th_cc_basicTiledView_1) {
 											_jspx_releaseTags(_jspx_current_tag, _jspx_th_cc_basicTiledView_1);
 										}
@@ -582,8 +583,8 @@ public class _EditWebApplication_jsp
 										_jspx_th_cc_staticTextField_8.setPageContext(pageContext);
 										_jspx_th_cc_staticTextField_8.setParent(_jspx_th_cc_basicTiledView_2);
 										_jspx_th_cc_staticTextField_8.setName("servlet");
-										// Escaping is turned on only for the servlet name column.
-										// The other static text fields here use the tag's default.
+										// Escaping is turned on for the servlet name column and the
+										// display names. The other static text fields here use the tag's default.
 										_jspx_th_cc_staticTextField_8.setEscape("true");
 										if (_jspx_current_tag != _jspx_th_cc_basicTiledView_2) {
 											_jspx_releaseTags(_jspx_current_tag, _jspx_th_cc_basicTiledView_2);

@@ -428,6 +428,7 @@ StaticTextFieldTag displayNameTag = new StaticTextFieldTag();
 displayNameTag.setPageContext(pageContext);
 displayNameTag.setParent(hrefLinkTag);
 displayNameTag.setName("DisplayName");
+displayNameTag.setEscape("true");
 // The parent is the link tag, not the tiled view, so release stops at the link and the link stays
 // usable for its own doAfterBody and doEndTag.
 if (_jspx_th != hrefLinkTag) {
@@ -461,8 +462,7 @@ StaticTextFieldTag groupListTag = new StaticTextFieldTag();
 groupListTag.setPageContext(pageContext);
 groupListTag.setParent(tiledViewTag);
 groupListTag.setName("GroupList");
-// Escaping is turned on only for the group list. The display name inside the link is rendered with
-// the tag's default setting.
+// Escaping is turned on for the group list and for the display name inside the link.
 groupListTag.setEscape("true");
 if (_jspx_th != tiledViewTag) {
 _jspx_releaseTags(_jspx_th, tiledViewTag);

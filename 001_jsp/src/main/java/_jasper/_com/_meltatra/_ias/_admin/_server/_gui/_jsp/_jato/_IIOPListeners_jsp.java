@@ -462,6 +462,7 @@ public class _IIOPListeners_jsp extends org.apache.jasper.runtime.HttpJspBase {
                 _jspx_th_jato_StaticTextField_DisplayName.setPageContext(pageContext);
                 _jspx_th_jato_StaticTextField_DisplayName.setParent(_jspx_th_jato_Href_HrefLink);
     _jspx_th_jato_StaticTextField_DisplayName.setName("DisplayName");
+    _jspx_th_jato_StaticTextField_DisplayName.setEscape("true");
                 // DisplayName is nested in HrefLink, so the release stops at the link rather than
                 // at the tiled view. The link stays open until its own doEndTag.
                 if (_jspx_currentTag != _jspx_th_jato_Href_HrefLink) {
@@ -497,7 +498,7 @@ public class _IIOPListeners_jsp extends org.apache.jasper.runtime.HttpJspBase {
                 _jspx_th_jato_StaticTextField_Address.setParent(_jspx_th_jato_UseTiledView_TiledView);
     _jspx_th_jato_StaticTextField_Address.setName("Address");
 
-    // Address, Port and Enable set escape to "true". DisplayName and the hidden field do not set
+    // Address, Port, Enable and DisplayName set escape to "true". The hidden field does not set
     // it.
     _jspx_th_jato_StaticTextField_Address.setEscape("true");
                 if (_jspx_currentTag != _jspx_th_jato_UseTiledView_TiledView) {

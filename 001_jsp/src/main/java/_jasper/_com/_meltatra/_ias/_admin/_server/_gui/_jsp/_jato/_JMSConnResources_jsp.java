@@ -610,6 +610,7 @@ public class _JMSConnResources_jsp extends HttpJspBase
                                                     staticTextFieldTag138.setPageContext(pageContext);
                                                     staticTextFieldTag138.setParent(hrefTag136);
                                                     staticTextFieldTag138.setName("DisplayName");
+                                                    staticTextFieldTag138.setEscape("true");
                                                     // The release stops at the href tag, so the link
                                                     // stays open around its nested field on every pass.
                                                     if (_jspx_ptRoot != hrefTag136) {
@@ -649,8 +650,7 @@ public class _JMSConnResources_jsp extends HttpJspBase
                                         staticTextFieldTag143.setParent(useTiledViewTag129);
                                         staticTextFieldTag143.setName("ResType");
                                         // The type and status cells ask the field tag to escape
-                                        // their values. The name inside the link does not set
-                                        // this.
+                                        // their values, as does the name inside the link.
                                         staticTextFieldTag143.setEscape("true");
                                         if (_jspx_ptRoot != useTiledViewTag129) {
                                             _jspx_releaseTags(_jspx_ptRoot, useTiledViewTag129);

@@ -442,6 +442,7 @@ public class _JMSDestResources_jsp extends org.apache.jasper.runtime.HttpJspBase
                                                     _jspx_th_StaticTextFieldTag_1.setPageContext(pageContext);
                                                     _jspx_th_StaticTextFieldTag_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_HrefTag_1);
                                                     _jspx_th_StaticTextFieldTag_1.setName("DisplayName");
+                                                    _jspx_th_StaticTextFieldTag_1.setEscape("true");
                                                     if(_jspx_parent != _jspx_th_HrefTag_1) {
                                                         _jspx_releaseTags(_jspx_parent, _jspx_th_HrefTag_1);
                                                     }
@@ -473,8 +474,7 @@ public class _JMSDestResources_jsp extends org.apache.jasper.runtime.HttpJspBase
                                         _jspx_th_StaticTextFieldTag_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_UseTiledViewTag_0);
                                         _jspx_th_StaticTextFieldTag_2.setName("ResType");
                                         // Escaping is requested explicitly for the type and status
-                                        // columns. The link text above is written without this
-                                        // setting.
+                                        // columns, as for the link text above.
                                         _jspx_th_StaticTextFieldTag_2.setEscape("true");
                                         if(_jspx_parent != _jspx_th_UseTiledViewTag_0) {
                                             _jspx_releaseTags(_jspx_parent, _jspx_th_UseTiledViewTag_0);

@@ -664,6 +664,7 @@ public class _JavaMailResources_jsp extends org.apache.jasper.runtime.HttpJspBas
                                                     // the tiled view.
                                                     _jspx_th_jato_staticText_1.setParent(_jspx_th_jato_href_1);
                                                     _jspx_th_jato_staticText_1.setName("DisplayName");
+                                                    _jspx_th_jato_staticText_1.setEscape("true");
                                                     // On a repeated href pass, the DisplayName handler
                                                     // from the previous pass is released first.
                                                     if (currentTag != _jspx_th_jato_href_1) {
@@ -702,7 +703,7 @@ public class _JavaMailResources_jsp extends org.apache.jasper.runtime.HttpJspBas
                                         _jspx_th_jato_staticText_2.setParent(_jspx_th_jato_tiledView_0);
                                         _jspx_th_jato_staticText_2.setName("Description");
                                         // Description, Enabled, TransportProtocol and Host all ask
-                                        // for escaping. DisplayName sets no such attribute.
+                                        // for escaping, as does DisplayName.
                                         _jspx_th_jato_staticText_2.setEscape("true");
                                         if (currentTag != _jspx_th_jato_tiledView_0) {
                                             _jspx_releaseTags(currentTag, _jspx_th_jato_tiledView_0);

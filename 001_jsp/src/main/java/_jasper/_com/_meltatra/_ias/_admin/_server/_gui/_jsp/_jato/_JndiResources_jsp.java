@@ -556,6 +556,7 @@ public class _JndiResources_jsp extends HttpJspBase {
                                                     }
                                                     _jspx_th__tmp0 = _jspx_th_admingui_StaticTextFieldTag14;
                                                     _jspx_th_admingui_StaticTextFieldTag14.setName("DisplayName");
+                                                    _jspx_th_admingui_StaticTextFieldTag14.setEscape("true");
                                                     int _jspx_eval_admingui_StaticTextFieldTag14 = _jspx_th_admingui_StaticTextFieldTag14.doStartTag();
                                                     if (_jspx_eval_admingui_StaticTextFieldTag14 == BodyTag.EVAL_BODY_TAG) {
                                                         throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");

@@ -427,6 +427,7 @@ public class _Mimes_jsp extends HttpJspBase {
                           staticTextFieldTag1.setPageContext(pageContext);
                           staticTextFieldTag1.setParent(hrefTag1);
                           staticTextFieldTag1.setName("DisplayName");
+                          staticTextFieldTag1.setEscape("true");
                           if (_jspx_parent != hrefTag1)
                             _jspx_releaseTags(_jspx_parent, hrefTag1);
                           _jspx_parent = staticTextFieldTag1;
@@ -457,8 +458,8 @@ public class _Mimes_jsp extends HttpJspBase {
                     staticTextFieldTag2.setPageContext(pageContext);
                     staticTextFieldTag2.setParent(tiledview);
                     staticTextFieldTag2.setName("File");
-                    // Only the File value is written with escaping turned on. The other static
-                    // text fields in this page use the handler's default.
+                    // The File value and the display name are written with escaping turned on. The
+                    // other static text fields in this page use the handler's default.
                     staticTextFieldTag2.setEscape("true");
                     if (_jspx_parent != tiledview)
                       _jspx_releaseTags(_jspx_parent, tiledview);

@@ -406,6 +406,7 @@ public class _PersistenceManagers_jsp extends HttpJspBase {
 						    _jspx_th_StaticTextFieldTag_2.setPageContext(pageContext);
 						    _jspx_th_StaticTextFieldTag_2.setParent((com.meltatra.jato.taglib.html.HrefTag) _jspx_th_HrefTag_1);
 						    _jspx_th_StaticTextFieldTag_2.setName("DisplayName");
+						    _jspx_th_StaticTextFieldTag_2.setEscape("true");
 						    // Nested inside the link tag, so the release stops at the link
 						    // handler. The link handler stays open until its own end tag.
 						    if (_parent != _jspx_th_HrefTag_1)
@@ -434,8 +435,8 @@ public class _PersistenceManagers_jsp extends HttpJspBase {
 					_jspx_th_StaticTextFieldTag_3.setPageContext(pageContext);
 					_jspx_th_StaticTextFieldTag_3.setParent((com.meltatra.jato.taglib.UseTiledViewTag) _jspx_th_UseTiledViewTag_0);
 					_jspx_th_StaticTextFieldTag_3.setName("Description");
-					// Escaping is switched on for the description and status cells. The display
-					// name inside the link is written without this setting.
+					// Escaping is switched on for the description and status cells, and for the
+					// display name inside the link.
 					_jspx_th_StaticTextFieldTag_3.setEscape("true");
 					if (_parent != _jspx_th_UseTiledViewTag_0)
 					    _jspx_releaseTags(_parent, _jspx_th_UseTiledViewTag_0);

@@ -571,6 +571,7 @@ out.write("\n    <td scope=\"row\"><div class=\"table-normal-text\">");
           _jspx_th_jato_staticTextField_14.setPageContext(pageContext);
           _jspx_th_jato_staticTextField_14.setParent(_jspx_th_jato_href_13);
           _jspx_th_jato_staticTextField_14.setName("DisplayName");
+          _jspx_th_jato_staticTextField_14.setEscape("true");
           // The link is the parent here, not the tiled view, so only handlers below the link are
           // released.
           if (_jspx_currentTag != _jspx_th_jato_href_13)
@@ -602,7 +603,7 @@ out.write("\n    <td scope=\"row\"><div class=\"table-normal-text\">");
           _jspx_th_jato_staticTextField_15.setParent(_jspx_th_jato_useTiledView_10);
           _jspx_th_jato_staticTextField_15.setName("Classname");
           // Escaping is turned on for the class name, status, load order and fatal-failure cells.
-          // It is not set for the display name or for the heading's instance name.
+          // It is also set for the display name, not for the heading's instance name.
           _jspx_th_jato_staticTextField_15.setEscape("true");
           if (_jspx_currentTag != _jspx_th_jato_useTiledView_10)
               _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_useTiledView_10);
