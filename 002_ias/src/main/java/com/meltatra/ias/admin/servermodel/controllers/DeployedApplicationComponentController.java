@@ -77,7 +77,7 @@ public class DeployedApplicationComponentController implements ComponentControll
      */
     public boolean isEnabled() throws AFException {
         // status code 4 stands for an enabled entity
-        return (getEntityStatus().getStatusCode() == 4);
+        return (getEntityStatus().getStatusCode() == EntityStatus.ENABLED);
     }
 
     /**

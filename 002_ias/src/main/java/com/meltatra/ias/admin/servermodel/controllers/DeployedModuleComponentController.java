@@ -39,7 +39,7 @@ public class DeployedModuleComponentController implements ComponentController {
         boolean enabled = false;
         try {
             // status code 4 means the module is enabled
-            enabled = (getEntityStatus().getStatusCode() == 4);
+            enabled = (getEntityStatus().getStatusCode() == EntityStatus.ENABLED);
         } catch (AFException afe) {
             //do nothing; Not much can be done
             Debug.println("Warning : Suppressing the exception");
