@@ -19,8 +19,7 @@ public
 	if (patternString == null || testString == null) {
 		String msg = localizedStrMgr.getString(
 			"admin.util.regexpmatcher_null_arg");
-		IllegalArgumentException ex = new IllegalArgumentException(msg);
-		throw ex;
+		throw new IllegalArgumentException(msg);
 		}
 
 	mPatternString = patternString;

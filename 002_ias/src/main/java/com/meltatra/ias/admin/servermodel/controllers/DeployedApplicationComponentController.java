@@ -233,8 +233,7 @@ public class DeployedApplicationComponentController implements ComponentControll
 	    o = SOMRequestDispatcher.getDispatcher(deployedApp.getContextHolder()).
 		    invoke(on, methodName, params, signature);
 	} catch (MalformedObjectNameException ex) {
-	    AFOtherException ex1 = new AFOtherException(ex);
-	    throw ex1;
+	    throw new AFOtherException(ex);
 	}
 	return o;
     } 
