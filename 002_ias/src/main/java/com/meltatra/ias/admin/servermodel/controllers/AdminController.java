@@ -544,20 +544,20 @@ public class AdminController implements Controller {
     private Object invokeGenericConfigurator(String operation, Object params [], 
 	    String signature[]) throws AFException {
 	SOMRequestDispatcher dispatcher = SOMRequestDispatcher.getDispatcher(adminServerComponent.getContextHolder());
-	ObjectName controllerMBeanON = null;
+	ObjectName configuratorMBeanON = null;
 	try {
 	    // Generic and monitor operations go to this configurator MBean. Server-level operations go
 	    // to the controller name from ObjectNames.
-	    controllerMBeanON = new ObjectName("ias:type=configurator");
+	    configuratorMBeanON = new ObjectName("ias:type=configurator");
 	} catch (Exception ex) {
 	    Debug.printStackTrace(ex); // absorb
 	}
 	// A failure to build the name is only logged, so this assertion stops the call instead of
 	// dispatching to a null name.
-	Assert.assertit((controllerMBeanON != null), "null value returned");
+	Assert.assertit((configuratorMBeanON != null), "null value returned");
 
 	return dispatcher.invoke(
-	    controllerMBeanON,
+	    configuratorMBeanON,
 	    operation,
 	    params,
 	    signature);
