@@ -52,8 +52,7 @@ public class CreateDomainCommand extends BaseLifeCycleCommand {
             // Check if port is free.
             if(!NetUtils.isPortFree(convertPortStr(getOptionValue(ADMIN_PORT)))) {
                 String msg = getLocalizedString("AdminPortInUse");  
-                CommandValidationException cause = new CommandValidationException(msg);
-                throw cause;
+                throw new CommandValidationException(msg);
             }
             String apass = getOptionValue(ADMIN_PASSWD);
             if(apass == null) {
@@ -91,16 +90,14 @@ public class CreateDomainCommand extends BaseLifeCycleCommand {
                 int tries = 1;
                 String msg = getLocalizedString("InvalidAdminPassword");  
                 if(!isInteractive()) {
-                    CommandValidationException cause = new CommandValidationException(msg);
-                    throw cause;
+                    throw new CommandValidationException(msg);
                 }
                 // The first prompt is tries 1 and the third is tries 3. A fourth short entry never
                 // gets prompted for, because tries reaches 4 and the check throws. That gives
                 // three re-prompts at most.
                 while(apass.length() < 8) {
                     if(tries > 3) {
-                        CommandValidationException cause = new CommandValidationException(msg);
-                        throw cause;
+                        throw new CommandValidationException(msg);
                     }
                     // Notify user of incorrect value
                     printMessage(msg);

@@ -54,15 +54,13 @@ public class CreateFileUserCommand extends BaseOtherCommand {
             int tries = 1;
             String msg = getLocalizedString("InvalidUserPassword");  
             if(!isInteractive()) {
-              CommandValidationException cause = new CommandValidationException(msg);
-              throw cause;
+              throw new CommandValidationException(msg);
             }
             // Only a null result repeats the loop. An empty string entered at the prompt is
             // accepted.
             while(upass == null) {
                 if(tries > 3) {
-                  CommandValidationException cause = new CommandValidationException(msg);
-                  throw cause;
+                  throw new CommandValidationException(msg);
                 }
                 // Notify user of incorrect value
                 printMessage(msg);
