@@ -211,7 +211,6 @@ public class ListSubComponentsCommand extends BaseDeploymentCommand {
      * operands.
      */
     private String getModuleNameOperand() {
-        String moduleName = ((Operand) getOperands().get(0)).getName();
-        return moduleName;
+        return ((Operand) getOperands().get(0)).getName();
     }
 }

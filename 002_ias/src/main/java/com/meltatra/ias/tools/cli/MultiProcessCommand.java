@@ -291,9 +291,7 @@ public class MultiProcessCommand extends BaseMultiProcessCommand
     private BufferedReader createBufferedReaderFromFile(File fname)
         throws FileNotFoundException
     {
-        BufferedReader reader = new BufferedReader(new FileReader(fname));
-        
-        return(reader);
+        return(new BufferedReader(new FileReader(fname)));
     }
     
     private BufferedReader createBufferedReaderFromStream(InputStream is){

@@ -22,8 +22,7 @@ public class ReconfigCommand extends BaseConfigurationCommand
      * options fail
      */
     public boolean validateOptions() throws CommandValidationException {
-        boolean retVal = super.validateOptions();
-        return retVal;
+        return super.validateOptions();
     }
     
     /**
