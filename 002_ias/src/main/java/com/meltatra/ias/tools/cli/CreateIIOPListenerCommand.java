@@ -81,7 +81,7 @@ public class CreateIIOPListenerCommand extends BaseOtherCommand {
         while(e.hasMoreElements()) {
             String name = (String) e.nextElement();
             String value = (String) props.get(name);
-            attrList.add(new Attribute((prefix+name), (String) value));
+            attrList.add(new Attribute((prefix+name), value));
             Debug.println("Property(name,value) = "+name+" , "+value);
         }
         

@@ -76,7 +76,7 @@ public class CreateJVMOptionsCommand extends BaseOtherCommand  {
 
         for (int i=0;i<sJVMOptionsList.length;i++) {
             // Duplicates are reported and skipped rather than added twice.
-            if (oldVector.contains((Object)sJVMOptionsList[i]))
+            if (oldVector.contains(sJVMOptionsList[i]))
                 printMessage(
                     getLocalizedString("JVMOptionExist",
                     new Object[] { sJVMOptionsList[i] }));

@@ -90,13 +90,13 @@ public class GetAttributeCommand extends BaseConfigurationCommand {
 		}
 		
 		try {
-			Iterator attributeIter = (Iterator)attributes.iterator();
+			Iterator attributeIter = attributes.iterator();
 			if (!attributeIter.hasNext()) {
 				printMessage(getLocalizedString("AttributeNotFound"));	
 			}
 			while (attributeIter.hasNext()) {
 				Attribute currentAtt = (Attribute) attributeIter.next();
-				Object valueObj = (Object)currentAtt.getValue();
+				Object valueObj = currentAtt.getValue();
 				// Concatenation never yields null: a null value prints as "null", and an empty one
 				// prints as a pair of quotes so it stays visible.
 				String localizedValue = "" + valueObj;

@@ -139,7 +139,7 @@ public class SetAttributeCommand extends BaseConfigurationCommand {
         int i = 0;
         for( ; i < attribute.length(); i++){
             if (attribute.charAt(i) == DOUBLE_QUOTE_CHAR){
-                i = attribute.indexOf((char)DOUBLE_QUOTE_CHAR, i+1);
+                i = attribute.indexOf(DOUBLE_QUOTE_CHAR, i+1);
                 if (i == -1){
                     //didnt find matching quote
                     return i;
