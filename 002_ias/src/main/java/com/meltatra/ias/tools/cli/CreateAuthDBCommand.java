@@ -34,7 +34,7 @@ public class CreateAuthDBCommand extends BaseOtherCommand {
     public void runCommand() 
         throws CommandException, CommandValidationException       
     {
-        VirtualServer vsE = null;
+        VirtualServer virtualServer = null;
         ServerInstanceManager sim = null;
         AttributeList attrList    = null;
 
@@ -43,8 +43,8 @@ public class CreateAuthDBCommand extends BaseOtherCommand {
 
         try {
             sim        = getServerInstanceManager();
-            String vsA = getVirtualServerOption();
-            String dbA = getDatabaseOption();
+            String virtualServerName = getVirtualServerOption();
+            String database = getDatabaseOption();
             String name = 
                 ((Operand)getOperands().get(0)).getName();
 
@@ -52,11 +52,11 @@ public class CreateAuthDBCommand extends BaseOtherCommand {
             // command before anything is created.
             attrList = getAttributeList();
             //need to get the actual virtual server bean
-            vsE = sim.getServerInstance(getInstanceOption()).
+            virtualServer = sim.getServerInstance(getInstanceOption()).
                 getHttpService().getVirtualServerClass(VS_CLASS_ID).
-                getVirtualServer(vsA);
+                getVirtualServer(virtualServerName);
             //create the auth db
-            vsE.createAuthDb(name, dbA);
+            virtualServer.createAuthDb(name, database);
         } catch (Exception e) {
             Debug.printStackTrace(e);
             printError(getLocalizedString("CannotCreateAuthDB"));            
@@ -77,7 +77,7 @@ public class CreateAuthDBCommand extends BaseOtherCommand {
             // stays created but the command still throws, with UseDefaultAttribute reported.
             if (attrList != null && (!attrList.isEmpty()))
                 validateAttributeList(attrList, 
-                                      vsE.getAuthDb(name).setAttributes(attrList));
+                                      virtualServer.getAuthDb(name).setAttributes(attrList));
         } catch (Exception e) {
             Debug.printStackTrace(e);
             printError(getLocalizedString("UseDefaultAttribute"));            
