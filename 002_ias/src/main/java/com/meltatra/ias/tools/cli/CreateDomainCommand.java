@@ -68,10 +68,10 @@ public class CreateDomainCommand extends BaseLifeCycleCommand {
                             Debug.println(ulerr);
                         PromptStream p = new PromptStream(System.in, System.out);
                         apass = p.readln(ADMIN_PASSWD);
-                    } catch(NoClassDefFoundError cce) {
-                        String cceerr = cce.getLocalizedMessage();
-                        if(cceerr != null) 
-                            Debug.println(cceerr);
+                    } catch(NoClassDefFoundError ncdfe) {
+                        String ncdferr = ncdfe.getLocalizedMessage();
+                        if(ncdferr != null) 
+                            Debug.println(ncdferr);
                         PromptStream p = new PromptStream(System.in, System.out);
                         apass = p.readln(ADMIN_PASSWD);
                     }
@@ -111,10 +111,10 @@ public class CreateDomainCommand extends BaseLifeCycleCommand {
                             Debug.println(ulerr);
                         PromptStream p = new PromptStream(System.in, System.out);
                         apass = p.readln(ADMIN_PASSWD);
-                    } catch(NoClassDefFoundError cce) {
-                        String cceerr = cce.getLocalizedMessage();
-                        if(cceerr != null) 
-                            Debug.println(cceerr);
+                    } catch(NoClassDefFoundError ncdfe) {
+                        String ncdferr = ncdfe.getLocalizedMessage();
+                        if(ncdferr != null) 
+                            Debug.println(ncdferr);
                         PromptStream p = new PromptStream(System.in, System.out);
                         apass = p.readln(ADMIN_PASSWD);
                     }

@@ -74,10 +74,10 @@ public class CreateFileUserCommand extends BaseOtherCommand {
                       Debug.println(ulerr);
                     PromptStream p = new PromptStream(System.in, System.out);
                     upass = p.readln(USER_PASSWORD);
-                } catch(NoClassDefFoundError cce) {
-                    String cceerr = cce.getLocalizedMessage();
-                    if(cceerr != null) 
-                      Debug.println(cceerr);
+                } catch(NoClassDefFoundError ncdfe) {
+                    String ncdferr = ncdfe.getLocalizedMessage();
+                    if(ncdferr != null) 
+                      Debug.println(ncdferr);
                     PromptStream p = new PromptStream(System.in, System.out);
                     upass = p.readln(USER_PASSWORD);
                 }
