@@ -50,7 +50,7 @@ public class CreateProfilerCommand extends BaseOtherCommand {
             // get the required options -- none
             //    get operands
             name = ((Operand)getOperands().get(0)).getName();
-            // get the optional options
+            // get the server instance
             myInstance = serverInstMgr.getServerInstance(getInstanceOption());
             // Built before creation so an invalid boolean value fails the command before the
             // profiler is created.
