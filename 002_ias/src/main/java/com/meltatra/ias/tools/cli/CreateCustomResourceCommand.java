@@ -32,8 +32,8 @@ public class CreateCustomResourceCommand extends BaseResourceCommand {
     private static final String DESCRIPTION      = "description";
 
     /**
-     * Creates a custom resource on the chosen instance. The enabled, description and property
-     * settings are applied as attributes after creation.
+     * Validates the options of the command that creates a custom resource on the chosen instance.
+     * The enabled, description and property settings are applied as attributes after creation.
      */
     public boolean validateOptions() 
         throws CommandValidationException
