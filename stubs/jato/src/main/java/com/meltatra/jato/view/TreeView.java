@@ -115,7 +115,7 @@ public class TreeView extends ViewBase
     }
 
     /**
-     * Adds a node; the first one added with no parent becomes the root (always expanded).
+     * Adds a node; a node added with no parent becomes the root (always expanded).
      *
      * @param parent the parent node, or null for the root
      * @param id the node's id, unique in the tree
