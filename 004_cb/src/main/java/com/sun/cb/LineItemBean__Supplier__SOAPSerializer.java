@@ -59,7 +59,7 @@ public class LineItemBean__Supplier__SOAPSerializer extends ObjectSerializerBase
         elementQName = _reader.getName();
         // A getState() value of 1 marks a start tag; a missing coffeeName leaves the reader where
         // it is for the price check.
-        if (_reader.getState() == 1 && elementQName.equals(coffeeNameQName)) {
+        if (_reader.getState() == XMLReader.START && elementQName.equals(coffeeNameQName)) {
             Object member_1 = ((JAXRPCDeserializer) stringSerializer).deserialize(coffeeNameQName, _reader, _context);
             // A SOAPDeserializationState result means the string cannot be resolved yet, so the
             // member is registered for later setting through the builder instead of being set now.
@@ -80,7 +80,7 @@ public class LineItemBean__Supplier__SOAPSerializer extends ObjectSerializerBase
         QName elementQName_1 = null;
         // Start element: price
         elementQName_1 = _reader.getName();
-        if (_reader.getState() == 1 && elementQName_1.equals(priceQName)) {
+        if (_reader.getState() == XMLReader.START && elementQName_1.equals(priceQName)) {
             // Price and pounds are set directly with no deferred path, so the cast assumes the
             // decimal serializer returns a BigDecimal or null here.
             instance.setPrice((java.math.BigDecimal) ((JAXRPCDeserializer) decimalSerializer).deserialize(priceQName, _reader, _context));
@@ -90,7 +90,7 @@ public class LineItemBean__Supplier__SOAPSerializer extends ObjectSerializerBase
         QName elementQName_2 = null;
         // Start element: pounds
         elementQName_2 = _reader.getName();
-        if (_reader.getState() == 1 && elementQName_2.equals(poundsQName)) {
+        if (_reader.getState() == XMLReader.START && elementQName_2.equals(poundsQName)) {
             instance.setPounds((java.math.BigDecimal) ((JAXRPCDeserializer) decimalSerializer).deserialize(poundsQName, _reader, _context));
             // End element: pounds
             _reader.nextElementContent();

@@ -79,7 +79,7 @@ public class OrderBean__Supplier__SOAPSerializer extends ObjectSerializerBase im
         _reader.nextElementContent();
         elementQName = _reader.getName();
         // Total is decoded inline and never deferred, which is why the builder has no case for it.
-        if (_reader.getState() == 1 && elementQName.equals(totalQName)) {
+        if (_reader.getState() == XMLReader.START && elementQName.equals(totalQName)) {
             instance.setTotal((java.math.BigDecimal) ((JAXRPCDeserializer) decimalSerializer).deserialize(totalQName, _reader, _context));
             // End element: total
             _reader.nextElementContent();
@@ -89,7 +89,7 @@ public class OrderBean__Supplier__SOAPSerializer extends ObjectSerializerBase im
         elementQName_1 = _reader.getName();
         // Address may be a reference to a bean defined elsewhere in the message, hence the
         // deferred-state branch.
-        if (_reader.getState() == 1 && elementQName_1.equals(addressQName)) {
+        if (_reader.getState() == XMLReader.START && elementQName_1.equals(addressQName)) {
             Object member_1 = ((JAXRPCDeserializer) addressBeanSerializer).deserialize(addressQName, _reader, _context);
             if (member_1 instanceof SOAPDeserializationState) {
                 if (sOAPBuilder_1 == null) {
@@ -108,7 +108,7 @@ public class OrderBean__Supplier__SOAPSerializer extends ObjectSerializerBase im
         QName elementQName_2 = null;
         // Start element: customer
         elementQName_2 = _reader.getName();
-        if (_reader.getState() == 1 && elementQName_2.equals(customerQName)) {
+        if (_reader.getState() == XMLReader.START && elementQName_2.equals(customerQName)) {
             Object member_1 = ((JAXRPCDeserializer) customerBeanSerializer).deserialize(customerQName, _reader, _context);
             if (member_1 instanceof SOAPDeserializationState) {
                 if (sOAPBuilder_1 == null) {
@@ -125,7 +125,7 @@ public class OrderBean__Supplier__SOAPSerializer extends ObjectSerializerBase im
         QName elementQName_3 = null;
         // Start element: lineItems
         elementQName_3 = _reader.getName();
-        if (_reader.getState() == 1 && elementQName_3.equals(lineItemsQName)) {
+        if (_reader.getState() == XMLReader.START && elementQName_3.equals(lineItemsQName)) {
             // Line items come back as a Collection, not a typed array; the element types depend on
             // the collection serializer.
             Object member_1 = ((JAXRPCDeserializer) collectionSerializer).deserialize(lineItemsQName, _reader, _context);
@@ -144,7 +144,7 @@ public class OrderBean__Supplier__SOAPSerializer extends ObjectSerializerBase im
         QName elementQName_4 = null;
         // Start element: id
         elementQName_4 = _reader.getName();
-        if (_reader.getState() == 1 && elementQName_4.equals(idQName)) {
+        if (_reader.getState() == XMLReader.START && elementQName_4.equals(idQName)) {
             Object member_1 = ((JAXRPCDeserializer) stringSerializer).deserialize(idQName, _reader, _context);
             if (member_1 instanceof SOAPDeserializationState) {
                 if (sOAPBuilder_1 == null) {

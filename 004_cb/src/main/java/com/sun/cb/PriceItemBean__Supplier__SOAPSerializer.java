@@ -51,7 +51,7 @@ public class PriceItemBean__Supplier__SOAPSerializer extends ObjectSerializerBas
         // Start element: coffeeName
         _reader.nextElementContent();
         elementQName = _reader.getName();
-        if (_reader.getState() == 1 && elementQName.equals(coffeeNameQName)) {
+        if (_reader.getState() == XMLReader.START && elementQName.equals(coffeeNameQName)) {
             Object member_1 = ((JAXRPCDeserializer) stringSerializer).deserialize(coffeeNameQName, _reader, _context);
             // A deferred coffeeName is set later through the builder at index 0; pricePerPound is
             // set now regardless.
@@ -70,7 +70,7 @@ public class PriceItemBean__Supplier__SOAPSerializer extends ObjectSerializerBas
         QName elementQName_1 = null;
         // Start element: pricePerPound
         elementQName_1 = _reader.getName();
-        if (_reader.getState() == 1 && elementQName_1.equals(pricePerPoundQName)) {
+        if (_reader.getState() == XMLReader.START && elementQName_1.equals(pricePerPoundQName)) {
             // An absent pricePerPound element leaves the field at the bean's default value.
             instance.setPricePerPound((java.math.BigDecimal) ((JAXRPCDeserializer) decimalSerializer).deserialize(pricePerPoundQName, _reader, _context));
             // End element: pricePerPound
