@@ -76,7 +76,7 @@ public class AddressBean__Supplier__SOAPSerializer
         AddressBean__Supplier__SOAPBuilder builder = null;
         
         // becomes false once a member has to be completed later
-        boolean isComplex = true; 
+        boolean isComplete = true; 
         // Later code fills this bean directly when a value resolves at once; an unresolved value
         // is recorded against it by index instead.
         AddressBean instance = new AddressBean();
@@ -109,7 +109,7 @@ public class AddressBean__Supplier__SOAPSerializer
                 state = registerWithMemberState(
           instance, state, 
           child, mySTREET_INDEX, builder);
-                isComplex = false;
+                isComplete = false;
             } else {
                 instance.setStreet((
           java.lang.String) child);
@@ -140,7 +140,7 @@ public class AddressBean__Supplier__SOAPSerializer
                 state = registerWithMemberState(
           instance, state, 
           child, mySTATE_INDEX, builder);
-                isComplex = false;
+                isComplete = false;
             } else {
                 instance.setState((
           java.lang.String) child);
@@ -169,7 +169,7 @@ public class AddressBean__Supplier__SOAPSerializer
                 state = registerWithMemberState(
           instance, state, 
           child, myZIP_INDEX, builder);
-                isComplex = false;
+                isComplete = false;
             } else {
                 instance.setZip((
           java.lang.String) child);
@@ -198,7 +198,7 @@ public class AddressBean__Supplier__SOAPSerializer
                 state = registerWithMemberState(
           instance, state, 
           child, myCITY_INDEX, builder);
-                isComplex = false;
+                isComplete = false;
             } else {
                 instance.setCity((
           java.lang.String) child);
@@ -214,7 +214,7 @@ public class AddressBean__Supplier__SOAPSerializer
   
         // Returns the bean only if every member resolved at once; otherwise returns the state,
         // whose builder fills in the rest later.
-        return (isComplex ? (Object) instance : (Object) state);
+        return (isComplete ? (Object) instance : (Object) state);
   
     }
     

@@ -66,7 +66,7 @@ public class ConfirmationBean__Supplier__SOAPSerializer
         ConfirmationBean__Supplier__SOAPBuilder builder = null;
         
         // becomes false once a member has to be completed later
-        boolean isComplex = true; 
+        boolean isComplete = true; 
         ConfirmationBean instance = new ConfirmationBean();
     
         // ----- "shippingDate" : dateTime -----
@@ -114,7 +114,7 @@ public class ConfirmationBean__Supplier__SOAPSerializer
                 state = registerWithMemberState(
           instance, state, 
           child, myORDERID_INDEX, builder);
-                isComplex = false;
+                isComplete = false;
             } else {
                 instance.setOrderId((
           java.lang.String) child);
@@ -129,7 +129,7 @@ public class ConfirmationBean__Supplier__SOAPSerializer
   
         // Returns the bean when orderId resolved or was absent; otherwise returns the pending
         // state.
-        return (isComplex ? (Object) instance : (Object) state);
+        return (isComplete ? (Object) instance : (Object) state);
   
     }
     

@@ -75,7 +75,7 @@ public class CustomerBean__Supplier__SOAPSerializer
         CustomerBean__Supplier__SOAPBuilder builder = null;
         
         // becomes false once a member has to be completed later
-        boolean isComplex = true; 
+        boolean isComplete = true; 
         // Each member resolved at once is set here directly; each unresolved one is recorded by
         // index for later.
         CustomerBean instance = new CustomerBean();
@@ -107,7 +107,7 @@ public class CustomerBean__Supplier__SOAPSerializer
                 state = registerWithMemberState(
           instance, state, 
           child, myEMAILADDRESS_INDEX, builder);
-                isComplex = false;
+                isComplete = false;
             } else {
                 instance.setEmailAddress((
           java.lang.String) child);
@@ -137,7 +137,7 @@ public class CustomerBean__Supplier__SOAPSerializer
                 state = registerWithMemberState(
           instance, state, 
           child, myPHONENUMBER_INDEX, builder);
-                isComplex = false;
+                isComplete = false;
             } else {
                 instance.setPhoneNumber((
           java.lang.String) child);
@@ -166,7 +166,7 @@ public class CustomerBean__Supplier__SOAPSerializer
                 state = registerWithMemberState(
           instance, state, 
           child, myFIRSTNAME_INDEX, builder);
-                isComplex = false;
+                isComplete = false;
             } else {
                 instance.setFirstName((
           java.lang.String) child);
@@ -195,7 +195,7 @@ public class CustomerBean__Supplier__SOAPSerializer
                 state = registerWithMemberState(
           instance, state, 
           child, myLASTNAME_INDEX, builder);
-                isComplex = false;
+                isComplete = false;
             } else {
                 instance.setLastName((
           java.lang.String) child);
@@ -209,7 +209,7 @@ public class CustomerBean__Supplier__SOAPSerializer
                         XMLReader.END);
   
         // Returns the complete bean, or the pending state if any member was deferred.
-        return (isComplex ? (Object) instance : (Object) state);
+        return (isComplete ? (Object) instance : (Object) state);
   
     }
     

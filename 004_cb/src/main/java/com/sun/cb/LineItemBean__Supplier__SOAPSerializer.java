@@ -53,7 +53,7 @@ public class LineItemBean__Supplier__SOAPSerializer extends ObjectSerializerBase
         SOAPDeserializationState state = _state;
         QName elementQName = null;
         com.sun.cb.LineItemBean__Supplier__SOAPBuilder sOAPBuilder_1 = null;
-        boolean firstTime_1 = true;
+        boolean isComplete = true;
         // Start element: coffeeName
         _reader.nextElementContent();
         elementQName = _reader.getName();
@@ -70,7 +70,7 @@ public class LineItemBean__Supplier__SOAPSerializer extends ObjectSerializerBase
                 state = ObjectSerializerBase.registerWithMemberState(instance, state, member_1, myCOFFEENAME_INDEX, sOAPBuilder_1);
                 // Once any member is deferred, the caller gets the state rather than the instance,
                 // and the instance is completed when the pending member resolves.
-                firstTime_1 = false;
+                isComplete = false;
             } else {
                 instance.setCoffeeName((java.lang.String) member_1);
             }
@@ -98,7 +98,7 @@ public class LineItemBean__Supplier__SOAPSerializer extends ObjectSerializerBase
         // Throws unless every child element has been consumed, so an unknown or extra element
         // fails the whole bean.
         XMLReaderUtil.verifyReaderState(_reader, XMLReader.END);
-        return (firstTime_1) ? (Object) instance : (Object) state;
+        return (isComplete) ? (Object) instance : (Object) state;
     }
 
     /**

@@ -74,7 +74,7 @@ public class OrderBean__Supplier__SOAPSerializer extends ObjectSerializerBase im
         SOAPDeserializationState state = _state;
         QName elementQName = null;
         com.sun.cb.OrderBean__Supplier__SOAPBuilder sOAPBuilder_1 = null;
-        boolean firstTime_1 = true;
+        boolean isComplete = true;
         // Start element: total
         _reader.nextElementContent();
         elementQName = _reader.getName();
@@ -98,7 +98,7 @@ public class OrderBean__Supplier__SOAPSerializer extends ObjectSerializerBase im
                 // Each call may return a new state, so state is reassigned and the latest one is
                 // what gets returned.
                 state = ObjectSerializerBase.registerWithMemberState(instance, state, member_1, myADDRESS_INDEX, sOAPBuilder_1);
-                firstTime_1 = false;
+                isComplete = false;
             } else {
                 instance.setAddress((com.sun.cb.AddressBean) member_1);
             }
@@ -115,7 +115,7 @@ public class OrderBean__Supplier__SOAPSerializer extends ObjectSerializerBase im
                     sOAPBuilder_1 = new OrderBean__Supplier__SOAPBuilder();
                 }
                 state = ObjectSerializerBase.registerWithMemberState(instance, state, member_1, myCUSTOMER_INDEX, sOAPBuilder_1);
-                firstTime_1 = false;
+                isComplete = false;
             } else {
                 instance.setCustomer((com.sun.cb.CustomerBean) member_1);
             }
@@ -134,7 +134,7 @@ public class OrderBean__Supplier__SOAPSerializer extends ObjectSerializerBase im
                     sOAPBuilder_1 = new OrderBean__Supplier__SOAPBuilder();
                 }
                 state = ObjectSerializerBase.registerWithMemberState(instance, state, member_1, myLINEITEMS_INDEX, sOAPBuilder_1);
-                firstTime_1 = false;
+                isComplete = false;
             } else {
                 instance.setLineItems((java.util.Collection) member_1);
             }
@@ -151,7 +151,7 @@ public class OrderBean__Supplier__SOAPSerializer extends ObjectSerializerBase im
                     sOAPBuilder_1 = new OrderBean__Supplier__SOAPBuilder();
                 }
                 state = ObjectSerializerBase.registerWithMemberState(instance, state, member_1, myID_INDEX, sOAPBuilder_1);
-                firstTime_1 = false;
+                isComplete = false;
             } else {
                 instance.setId((java.lang.String) member_1);
             }
@@ -162,7 +162,7 @@ public class OrderBean__Supplier__SOAPSerializer extends ObjectSerializerBase im
         XMLReaderUtil.verifyReaderState(_reader, XMLReader.END);
         // Returns the state if even one member is pending; the caller must treat the result as
         // incomplete in that case.
-        return (firstTime_1) ? (Object) instance : (Object) state;
+        return (isComplete) ? (Object) instance : (Object) state;
     }
 
     /**

@@ -47,7 +47,7 @@ public class PriceItemBean__Supplier__SOAPSerializer extends ObjectSerializerBas
         SOAPDeserializationState state = _state;
         QName elementQName = null;
         com.sun.cb.PriceItemBean__Supplier__SOAPBuilder sOAPBuilder_1 = null;
-        boolean firstTime_1 = true;
+        boolean isComplete = true;
         // Start element: coffeeName
         _reader.nextElementContent();
         elementQName = _reader.getName();
@@ -60,7 +60,7 @@ public class PriceItemBean__Supplier__SOAPSerializer extends ObjectSerializerBas
                     sOAPBuilder_1 = new PriceItemBean__Supplier__SOAPBuilder();
                 }
                 state = ObjectSerializerBase.registerWithMemberState(instance, state, member_1, myCOFFEENAME_INDEX, sOAPBuilder_1);
-                firstTime_1 = false;
+                isComplete = false;
             } else {
                 instance.setCoffeeName((java.lang.String) member_1);
             }
@@ -78,7 +78,7 @@ public class PriceItemBean__Supplier__SOAPSerializer extends ObjectSerializerBas
         }
         // Fails if any child remains, such as a pricePerPound placed before coffeeName.
         XMLReaderUtil.verifyReaderState(_reader, XMLReader.END);
-        return (firstTime_1) ? (Object) instance : (Object) state;
+        return (isComplete) ? (Object) instance : (Object) state;
     }
 
     /**

@@ -77,7 +77,7 @@ public class PriceListBean__Supplier__SOAPSerializer
 
     PriceListBean__Supplier__SOAPBuilder builder = null;
 
-    boolean mustReadEndElement = true;
+    boolean isComplete = true;
     Object member = null;
     QName elementName;
 
@@ -121,7 +121,7 @@ public class PriceListBean__Supplier__SOAPSerializer
             builder);
         // Once false, the caller gets the pending state, not the bean, even though startDate and
         // endDate are still filled in below.
-        mustReadEndElement = false;
+        isComplete = false;
       } else {
         instance.setPriceItems((Collection) member);
       }
@@ -145,7 +145,7 @@ public class PriceListBean__Supplier__SOAPSerializer
 
     // Anything other than the closing tag here, such as members out of order or an unknown
     // element, fails the check above.
-    return mustReadEndElement ? instance : state;
+    return isComplete ? instance : state;
   }
 
   public void doSerializeInstance(

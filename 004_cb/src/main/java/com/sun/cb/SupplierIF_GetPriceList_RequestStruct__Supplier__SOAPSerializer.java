@@ -35,7 +35,7 @@ public class SupplierIF_GetPriceList_RequestStruct__Supplier__SOAPSerializer
     throws Exception {
     SupplierIF_GetPriceList_RequestStruct instance = new SupplierIF_GetPriceList_RequestStruct();
 
-    boolean mustReadEndElement = true;
+    boolean isComplete = true;
 
     // Deserialize the elements
 
@@ -44,8 +44,8 @@ public class SupplierIF_GetPriceList_RequestStruct__Supplier__SOAPSerializer
     // Expect the END state.
     XMLReaderUtil.verifyReaderState(reader, reader.END);
 
-    // mustReadEndElement is never cleared here, so the new empty instance is always returned.
-    return mustReadEndElement ? instance : state;
+    // isComplete is never cleared here, so the new empty instance is always returned.
+    return isComplete ? instance : state;
   }
 
   public void doSerializeInstance(

@@ -57,7 +57,7 @@ public class SupplierIF_PlaceOrder_RequestStruct__Supplier__SOAPSerializer
 
     SupplierIF_PlaceOrder_RequestStruct__Supplier__SOAPBuilder builder = null;
 
-    boolean mustReadEndElement = true;
+    boolean isComplete = true;
     Object member = null;
     QName elementName;
 
@@ -89,7 +89,7 @@ public class SupplierIF_PlaceOrder_RequestStruct__Supplier__SOAPSerializer
             myORDERBEAN_1_INDEX,
             builder);
         // Tells the caller to wait for the state to resolve before using the request.
-        mustReadEndElement = false;
+        isComplete = false;
       } else {
         instance.setOrderBean_1((OrderBean) member);
       }
@@ -101,7 +101,7 @@ public class SupplierIF_PlaceOrder_RequestStruct__Supplier__SOAPSerializer
     XMLReaderUtil.verifyReaderState(reader, reader.END);
 
     // Fails if any element other than the closing tag follows the optional member.
-    return mustReadEndElement ? instance : state;
+    return isComplete ? instance : state;
   }
 
   public void doSerializeInstance(

@@ -57,7 +57,7 @@ public class SupplierIF_PlaceOrder_ResponseStruct__Supplier__SOAPSerializer
     SupplierIF_PlaceOrder_ResponseStruct__Supplier__SOAPBuilder builder =
       null;
 
-    boolean mustReadEndElement = true;
+    boolean isComplete = true;
     Object member = null;
     QName elementName;
 
@@ -86,7 +86,7 @@ public class SupplierIF_PlaceOrder_ResponseStruct__Supplier__SOAPSerializer
             member,
             myRESULT_INDEX,
             builder);
-        mustReadEndElement = false;
+        isComplete = false;
       } else {
         instance.setResult((ConfirmationBean) member);
       }
@@ -100,7 +100,7 @@ public class SupplierIF_PlaceOrder_ResponseStruct__Supplier__SOAPSerializer
     // Expect the END state.
     XMLReaderUtil.verifyReaderState(reader, reader.END);
 
-    return mustReadEndElement ? instance : state;
+    return isComplete ? instance : state;
   }
 
   public void doSerializeInstance(
