@@ -68,9 +68,9 @@ public class HelloWorld_SerializerRegistry implements SerializerConstants
       QName itemName = null;
 
       // Operation wrappers (sayHello, reverse, calculateInterest and their responses) are built
-      // with !qualifiedDefaultNS, while the SimpleAccountBean and ArrayOfstring schema types use
-      // qualifiedDefaultNS, so the two groups differ in namespace qualification.
-      boolean qualifiedDefaultNS = true;
+      // with !encodeType, while the SimpleAccountBean and ArrayOfstring schema types use
+      // encodeType, so the two groups differ in namespace qualification.
+      boolean encodeType = true;
 
 
       // Request and response wrappers are keyed by element names in the wsdl namespace; the bean
@@ -79,11 +79,11 @@ public class HelloWorld_SerializerRegistry implements SerializerConstants
          new QName("http://hello.org/wsdl/HelloWorld", "sayHello");
       serializerPrototype =
          new HelloIF_sayHello_RequestStruct_SOAPSerializer(elemQName,
-						   !qualifiedDefaultNS, true, "http://schemas.xmlsoap.org/soap/encoding/");
+						   !encodeType, true, "http://schemas.xmlsoap.org/soap/encoding/");
       // Each struct serializer is wrapped in ReferenceableSerializerImpl before registration, with
       // the same qualification flag as the inner serializer.
       referenceablePrototype =
-         new ReferenceableSerializerImpl(!qualifiedDefaultNS, 
+         new ReferenceableSerializerImpl(!encodeType, 
                                          serializerPrototype);
       // The class is loaded lazily and cached in a static field, so later calls to getRegistry
       // reuse it; the check and the assignment are not synchronized, so two threads may both load
@@ -99,9 +99,9 @@ public class HelloWorld_SerializerRegistry implements SerializerConstants
          new QName("http://hello.org/wsdl/HelloWorld", "reverseResponse");
       serializerPrototype =
          new HelloIF_reverse_ResponseStruct_SOAPSerializer(elemQName,
-						   !qualifiedDefaultNS, true, "http://schemas.xmlsoap.org/soap/encoding/");
+						   !encodeType, true, "http://schemas.xmlsoap.org/soap/encoding/");
       referenceablePrototype =
-         new ReferenceableSerializerImpl(!qualifiedDefaultNS, 
+         new ReferenceableSerializerImpl(!encodeType, 
                                          serializerPrototype);
       registerSerializer(typeMapping,
 			 (reverseResponseStructClass != null)
@@ -114,9 +114,9 @@ public class HelloWorld_SerializerRegistry implements SerializerConstants
          new QName("http://hello.org/wsdl/HelloWorld", "calculateInterestResponse");
       serializerPrototype =
          new HelloIF_calculateInterest_ResponseStruct_SOAPSerializer(elemQName,
-						   !qualifiedDefaultNS, true, "http://schemas.xmlsoap.org/soap/encoding/");
+						   !encodeType, true, "http://schemas.xmlsoap.org/soap/encoding/");
       referenceablePrototype =
-         new ReferenceableSerializerImpl(!qualifiedDefaultNS, 
+         new ReferenceableSerializerImpl(!encodeType, 
                                          serializerPrototype);
       registerSerializer(typeMapping,
 			 (calculateInterestResponseStructClass != null)
@@ -129,9 +129,9 @@ public class HelloWorld_SerializerRegistry implements SerializerConstants
          new QName("http://hello.org/wsdl/HelloWorld", "calculateInterest");
       serializerPrototype =
          new HelloIF_calculateInterest_RequestStruct_SOAPSerializer(elemQName,
-						   !qualifiedDefaultNS, true, "http://schemas.xmlsoap.org/soap/encoding/");
+						   !encodeType, true, "http://schemas.xmlsoap.org/soap/encoding/");
       referenceablePrototype =
-         new ReferenceableSerializerImpl(!qualifiedDefaultNS, 
+         new ReferenceableSerializerImpl(!encodeType, 
                                          serializerPrototype);
       registerSerializer(typeMapping,
 			 (calculateInterestRequestStructClass != null)
@@ -146,9 +146,9 @@ public class HelloWorld_SerializerRegistry implements SerializerConstants
          new QName("http://hello.org/types/HelloWorld", "SimpleAccountBean");
       serializerPrototype =
          new SimpleAccountBean_SOAPSerializer(typeQName,
-						   qualifiedDefaultNS, true, "http://schemas.xmlsoap.org/soap/encoding/");
+						   encodeType, true, "http://schemas.xmlsoap.org/soap/encoding/");
       referenceablePrototype =
-         new ReferenceableSerializerImpl(qualifiedDefaultNS, 
+         new ReferenceableSerializerImpl(encodeType, 
                                          serializerPrototype);
       registerSerializer(typeMapping,
 			 (simpleAccountBeanClass != null)
@@ -161,9 +161,9 @@ public class HelloWorld_SerializerRegistry implements SerializerConstants
          new QName("http://hello.org/wsdl/HelloWorld", "sayHelloResponse");
       serializerPrototype =
          new HelloIF_sayHello_ResponseStruct_SOAPSerializer(elemQName,
-						   !qualifiedDefaultNS, true, "http://schemas.xmlsoap.org/soap/encoding/");
+						   !encodeType, true, "http://schemas.xmlsoap.org/soap/encoding/");
       referenceablePrototype =
-         new ReferenceableSerializerImpl(!qualifiedDefaultNS, 
+         new ReferenceableSerializerImpl(!encodeType, 
                                          serializerPrototype);
       registerSerializer(typeMapping,
 			 (sayHelloResponseStructClass != null)
@@ -176,9 +176,9 @@ public class HelloWorld_SerializerRegistry implements SerializerConstants
          new QName("http://hello.org/wsdl/HelloWorld", "reverse");
       serializerPrototype =
          new HelloIF_reverse_RequestStruct_SOAPSerializer(elemQName,
-						   !qualifiedDefaultNS, true, "http://schemas.xmlsoap.org/soap/encoding/");
+						   !encodeType, true, "http://schemas.xmlsoap.org/soap/encoding/");
       referenceablePrototype =
-         new ReferenceableSerializerImpl(!qualifiedDefaultNS, 
+         new ReferenceableSerializerImpl(!encodeType, 
                                          serializerPrototype);
       registerSerializer(typeMapping,
 			 (reverseRequestStructClass != null)
@@ -196,7 +196,7 @@ public class HelloWorld_SerializerRegistry implements SerializerConstants
       // array rank, so a one-dimensional array.
       arraySerializerPrototype =
          new ObjectArraySerializer(typeQName, 
-                                    qualifiedDefaultNS, true, "http://schemas.xmlsoap.org/soap/encoding/",
+                                    encodeType, true, "http://schemas.xmlsoap.org/soap/encoding/",
                                     itemName, 
                                     SchemaConstants.QNAME_TYPE_STRING,
                                     (stringClass != null)
@@ -207,7 +207,7 @@ public class HelloWorld_SerializerRegistry implements SerializerConstants
       // Here the wrapper is stored in serializerPrototype, not referenceablePrototype; both are
       // Serializers, so registerSerializer accepts either.
       serializerPrototype =
-         new ReferenceableSerializerImpl(qualifiedDefaultNS, 
+         new ReferenceableSerializerImpl(encodeType, 
                                             arraySerializerPrototype);
       registerSerializer(typeMapping, 
 			 (stringArrayClass != null)
