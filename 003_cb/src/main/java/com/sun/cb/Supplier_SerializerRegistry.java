@@ -149,8 +149,8 @@ public class Supplier_SerializerRegistry implements SerializerConstants {
     xmlName = new QName("urn:Foo", "ArrayOfPriceItemBean");
     QName itemQName665 = new QName("", "item");
     QName componentType665 = new QName("urn:Foo", "PriceItemBean");
-    // Loading PriceItemBean here fills priceItemBeanClass before PriceItemBean's own entry runs,
-    // so both entries see the same cached Class object.
+    // PriceItemBean's own entry above has already filled priceItemBeanClass, so both entries
+    // see the same cached Class object.
     ser = new ObjectArraySerializer(xmlName, true, encodeType,
         "http://schemas.xmlsoap.org/soap/encoding/", itemQName665, componentType665,
         priceItemBeanClass == null ?

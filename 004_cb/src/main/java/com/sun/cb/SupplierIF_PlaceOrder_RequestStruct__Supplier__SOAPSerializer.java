@@ -100,7 +100,7 @@ public class SupplierIF_PlaceOrder_RequestStruct__Supplier__SOAPSerializer
     // Expect the END state.
     XMLReaderUtil.verifyReaderState(reader, reader.END);
 
-    // Fails if any element other than the closing tag follows the optional member.
+    // The check above fails if any element other than the closing tag follows the optional member.
     return isComplete ? instance : state;
   }
 

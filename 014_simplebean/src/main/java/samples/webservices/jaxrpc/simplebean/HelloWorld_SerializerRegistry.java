@@ -69,7 +69,7 @@ public class HelloWorld_SerializerRegistry implements SerializerConstants
 
       // Operation wrappers (sayHello, reverse, calculateInterest and their responses) are built
       // with !encodeType, while the SimpleAccountBean and ArrayOfstring schema types use
-      // encodeType, so the two groups differ in namespace qualification.
+      // encodeType, so the two groups differ in the encodeType and serializeAsRef flags.
       boolean encodeType = true;
 
 
@@ -81,7 +81,7 @@ public class HelloWorld_SerializerRegistry implements SerializerConstants
          new HelloIF_sayHello_RequestStruct_SOAPSerializer(elemQName,
 						   !encodeType, true, "http://schemas.xmlsoap.org/soap/encoding/");
       // Each struct serializer is wrapped in ReferenceableSerializerImpl before registration, with
-      // the same qualification flag as the inner serializer.
+      // the same flag as the inner serializer.
       referenceablePrototype =
          new ReferenceableSerializerImpl(!encodeType, 
                                          serializerPrototype);
