@@ -39,8 +39,8 @@ public class LineItemBean_SOAPSerializer extends ObjectSerializerBase implements
     private static final int myPRICE_INDEX = 2;
     
     //-------------------------------------------------- Constructors
-    public LineItemBean_SOAPSerializer(QName encodingStyle, boolean encodeType, boolean isNullable, String jaxrpcVersion) {
-        super(encodingStyle, encodeType, isNullable, jaxrpcVersion);
+    public LineItemBean_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle);
     }
     
     //-------------------------------------------------- Initializable methods

@@ -53,8 +53,8 @@ public class OrderBean_SOAPSerializer extends ObjectSerializerBase implements In
     private static final int myTOTAL_INDEX = 4;
     
     //-------------------------------------------------- Constructors
-    public OrderBean_SOAPSerializer(QName encodingStyle, boolean encodeType, boolean isNullable, String jaxrpcVersion) {
-        super(encodingStyle, encodeType, isNullable, jaxrpcVersion);
+    public OrderBean_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle);
     }
     
     //-------------------------------------------------- Initializable methods
