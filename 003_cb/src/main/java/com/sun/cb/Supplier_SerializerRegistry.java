@@ -55,7 +55,7 @@ public class Supplier_SerializerRegistry implements SerializerConstants {
     TypeMapping currentTM = tm;
     Serializer ser = null;
     // Shared by every serializer below, so all registered types get the same value.
-    boolean encodeType = true;
+    boolean isNullable = true;
     ReferenceableSerializerImpl refSerializer = null;
 
     // class com.sun.cb.SupplierIF_placeOrder_ResponseStruct
@@ -63,7 +63,7 @@ public class Supplier_SerializerRegistry implements SerializerConstants {
     xmlName = new QName("urn:Foo", "placeOrderResponse");
     // Request and response wrapper structs pass false to this constructor and to
     // ReferenceableSerializerImpl, while every bean entry passes true to both.
-    ser = new SupplierIF_placeOrder_ResponseStruct_SOAPSerializer(xmlName, false, encodeType,
+    ser = new SupplierIF_placeOrder_ResponseStruct_SOAPSerializer(xmlName, false, isNullable,
         "http://schemas.xmlsoap.org/soap/encoding/");
     refSerializer = new ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11);
     // Registration pairs the Java class with its XML name; the class is loaded only when its cache
@@ -81,7 +81,7 @@ public class Supplier_SerializerRegistry implements SerializerConstants {
     QName componentType657 = new QName("urn:Foo", "LineItemBean");
     // The component QName must match the XML type that LineItemBean is registered under further
     // down, and each array element is written as an unqualified "item" element.
-    ser = new ObjectArraySerializer(xmlName, true, encodeType,
+    ser = new ObjectArraySerializer(xmlName, true, isNullable,
         "http://schemas.xmlsoap.org/soap/encoding/", itemQName657, componentType657,
         lineItemBeanClass == null ?
         lineItemBeanClass = loadClass("com.sun.cb.LineItemBean"):
@@ -99,7 +99,7 @@ public class Supplier_SerializerRegistry implements SerializerConstants {
     // class com.sun.cb.ConfirmationBean
     // type ConfirmationBean
     xmlName = new QName("urn:Foo", "ConfirmationBean");
-    ser = new ConfirmationBean_SOAPSerializer(xmlName, true, encodeType,
+    ser = new ConfirmationBean_SOAPSerializer(xmlName, true, isNullable,
         "http://schemas.xmlsoap.org/soap/encoding/");
     refSerializer = new ReferenceableSerializerImpl(true, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11);
     registerSerializer(currentTM, 
@@ -111,7 +111,7 @@ public class Supplier_SerializerRegistry implements SerializerConstants {
     // class com.sun.cb.SupplierIF_placeOrder_RequestStruct
     // type placeOrder
     xmlName = new QName("urn:Foo", "placeOrder");
-    ser = new SupplierIF_placeOrder_RequestStruct_SOAPSerializer(xmlName, false, encodeType,
+    ser = new SupplierIF_placeOrder_RequestStruct_SOAPSerializer(xmlName, false, isNullable,
         "http://schemas.xmlsoap.org/soap/encoding/");
     refSerializer = new ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11);
     registerSerializer(currentTM, 
@@ -123,7 +123,7 @@ public class Supplier_SerializerRegistry implements SerializerConstants {
     // class com.sun.cb.CustomerBean
     // type CustomerBean
     xmlName = new QName("urn:Foo", "CustomerBean");
-    ser = new CustomerBean_SOAPSerializer(xmlName, true, encodeType,
+    ser = new CustomerBean_SOAPSerializer(xmlName, true, isNullable,
         "http://schemas.xmlsoap.org/soap/encoding/");
     refSerializer = new ReferenceableSerializerImpl(true, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11);
     registerSerializer(currentTM, 
@@ -135,7 +135,7 @@ public class Supplier_SerializerRegistry implements SerializerConstants {
     // class com.sun.cb.PriceItemBean
     // type PriceItemBean
     xmlName = new QName("urn:Foo", "PriceItemBean");
-    ser = new PriceItemBean_SOAPSerializer(xmlName, true, encodeType,
+    ser = new PriceItemBean_SOAPSerializer(xmlName, true, isNullable,
         "http://schemas.xmlsoap.org/soap/encoding/");
     refSerializer = new ReferenceableSerializerImpl(true, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11);
     registerSerializer(currentTM, 
@@ -151,7 +151,7 @@ public class Supplier_SerializerRegistry implements SerializerConstants {
     QName componentType665 = new QName("urn:Foo", "PriceItemBean");
     // PriceItemBean's own entry above has already filled priceItemBeanClass, so both entries
     // see the same cached Class object.
-    ser = new ObjectArraySerializer(xmlName, true, encodeType,
+    ser = new ObjectArraySerializer(xmlName, true, isNullable,
         "http://schemas.xmlsoap.org/soap/encoding/", itemQName665, componentType665,
         priceItemBeanClass == null ?
         priceItemBeanClass = loadClass("com.sun.cb.PriceItemBean"):
@@ -167,7 +167,7 @@ public class Supplier_SerializerRegistry implements SerializerConstants {
     // class com.sun.cb.PriceListBean
     // type PriceListBean
     xmlName = new QName("urn:Foo", "PriceListBean");
-    ser = new PriceListBean_SOAPSerializer(xmlName, true, encodeType,
+    ser = new PriceListBean_SOAPSerializer(xmlName, true, isNullable,
         "http://schemas.xmlsoap.org/soap/encoding/");
     refSerializer = new ReferenceableSerializerImpl(true, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11);
     registerSerializer(currentTM, 
@@ -179,7 +179,7 @@ public class Supplier_SerializerRegistry implements SerializerConstants {
     // class com.sun.cb.OrderBean
     // type OrderBean
     xmlName = new QName("urn:Foo", "OrderBean");
-    ser = new OrderBean_SOAPSerializer(xmlName, true, encodeType,
+    ser = new OrderBean_SOAPSerializer(xmlName, true, isNullable,
         "http://schemas.xmlsoap.org/soap/encoding/");
     refSerializer = new ReferenceableSerializerImpl(true, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11);
     registerSerializer(currentTM, 
@@ -191,7 +191,7 @@ public class Supplier_SerializerRegistry implements SerializerConstants {
     // class com.sun.cb.SupplierIF_getPriceList_ResponseStruct
     // type getPriceListResponse
     xmlName = new QName("urn:Foo", "getPriceListResponse");
-    ser = new SupplierIF_getPriceList_ResponseStruct_SOAPSerializer(xmlName, false, encodeType,
+    ser = new SupplierIF_getPriceList_ResponseStruct_SOAPSerializer(xmlName, false, isNullable,
         "http://schemas.xmlsoap.org/soap/encoding/");
     refSerializer = new ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11);
     registerSerializer(currentTM, 
@@ -203,7 +203,7 @@ public class Supplier_SerializerRegistry implements SerializerConstants {
     // class com.sun.cb.SupplierIF_getPriceList_RequestStruct
     // type getPriceList
     xmlName = new QName("urn:Foo", "getPriceList");
-    ser = new SupplierIF_getPriceList_RequestStruct_SOAPSerializer(xmlName, false, encodeType,
+    ser = new SupplierIF_getPriceList_RequestStruct_SOAPSerializer(xmlName, false, isNullable,
         "http://schemas.xmlsoap.org/soap/encoding/");
     refSerializer = new ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11);
     registerSerializer(currentTM, 
@@ -215,7 +215,7 @@ public class Supplier_SerializerRegistry implements SerializerConstants {
     // class com.sun.cb.LineItemBean
     // type LineItemBean
     xmlName = new QName("urn:Foo", "LineItemBean");
-    ser = new LineItemBean_SOAPSerializer(xmlName, true, encodeType,
+    ser = new LineItemBean_SOAPSerializer(xmlName, true, isNullable,
         "http://schemas.xmlsoap.org/soap/encoding/");
     refSerializer = new ReferenceableSerializerImpl(true, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11);
     registerSerializer(currentTM, 
@@ -227,7 +227,7 @@ public class Supplier_SerializerRegistry implements SerializerConstants {
     // class com.sun.cb.AddressBean
     // type AddressBean
     xmlName = new QName("urn:Foo", "AddressBean");
-    ser = new AddressBean_SOAPSerializer(xmlName, true, encodeType,
+    ser = new AddressBean_SOAPSerializer(xmlName, true, isNullable,
         "http://schemas.xmlsoap.org/soap/encoding/");
     refSerializer = new ReferenceableSerializerImpl(true, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11);
     registerSerializer(currentTM, 
