@@ -22,7 +22,7 @@ public class Supplier_SerializerRegistry implements SerializerConstants
     public TypeMappingRegistry getRegistry() {
         TypeMappingRegistry registry =
             BasicService.createStandardTypeMappingRegistry();
-        TypeMapping gen =
+        TypeMapping mapping =
             (TypeMapping) registry.getTypeMapping(
                 "http://schemas.xmlsoap.org/soap/encoding/");
         // Return value ignored; this only touches the mapping for the empty encoding style.
@@ -43,7 +43,7 @@ public class Supplier_SerializerRegistry implements SerializerConstants
         // The Class is resolved once and cached in a static field; a missing class surfaces as
         // NoClassDefFoundError here.
         registerSerializer(
-            gen, priceListBeanClass != null ? priceListBeanClass : (priceListBeanClass = classForName("com.sun.cb.PriceListBean")), qname, seq1);
+            mapping, priceListBeanClass != null ? priceListBeanClass : (priceListBeanClass = classForName("com.sun.cb.PriceListBean")), qname, seq1);
 
 
 
@@ -56,7 +56,7 @@ public class Supplier_SerializerRegistry implements SerializerConstants
             new ReferenceableSerializerImpl(false, seq2);
 
         registerSerializer(
-            gen, supplierIF_GetPriceList_RequestStructClass != null ? supplierIF_GetPriceList_RequestStructClass : (supplierIF_GetPriceList_RequestStructClass = classForName("com.sun.cb.SupplierIF_GetPriceList_RequestStruct")), qname, seq2);
+            mapping, supplierIF_GetPriceList_RequestStructClass != null ? supplierIF_GetPriceList_RequestStructClass : (supplierIF_GetPriceList_RequestStructClass = classForName("com.sun.cb.SupplierIF_GetPriceList_RequestStruct")), qname, seq2);
 
 
         qname = new QName(
@@ -68,7 +68,7 @@ public class Supplier_SerializerRegistry implements SerializerConstants
             new ReferenceableSerializerImpl(false, seq3);
 
         registerSerializer(
-            gen, supplierIF_PlaceOrder_ResponseStructClass != null ? supplierIF_PlaceOrder_ResponseStructClass : (supplierIF_PlaceOrder_ResponseStructClass = classForName("com.sun.cb.SupplierIF_PlaceOrder_ResponseStruct")), qname, seq3);
+            mapping, supplierIF_PlaceOrder_ResponseStructClass != null ? supplierIF_PlaceOrder_ResponseStructClass : (supplierIF_PlaceOrder_ResponseStructClass = classForName("com.sun.cb.SupplierIF_PlaceOrder_ResponseStruct")), qname, seq3);
 
 
         qname = new QName(
@@ -80,7 +80,7 @@ public class Supplier_SerializerRegistry implements SerializerConstants
             new ReferenceableSerializerImpl(false, seq4);
 
         registerSerializer(
-            gen, supplierIF_GetPriceList_ResponseStructClass != null ? supplierIF_GetPriceList_ResponseStructClass : (supplierIF_GetPriceList_ResponseStructClass = classForName("com.sun.cb.SupplierIF_GetPriceList_ResponseStruct")), qname, seq4);
+            mapping, supplierIF_GetPriceList_ResponseStructClass != null ? supplierIF_GetPriceList_ResponseStructClass : (supplierIF_GetPriceList_ResponseStructClass = classForName("com.sun.cb.SupplierIF_GetPriceList_ResponseStruct")), qname, seq4);
 
 
         qname = new QName(
@@ -93,7 +93,7 @@ public class Supplier_SerializerRegistry implements SerializerConstants
             new ReferenceableSerializerImpl(true, seq5);
 
         registerSerializer(
-            gen, priceItemBeanClass != null ? priceItemBeanClass : (priceItemBeanClass = classForName("com.sun.cb.PriceItemBean")), qname, seq5);
+            mapping, priceItemBeanClass != null ? priceItemBeanClass : (priceItemBeanClass = classForName("com.sun.cb.PriceItemBean")), qname, seq5);
 
 
 
@@ -106,7 +106,7 @@ public class Supplier_SerializerRegistry implements SerializerConstants
             new ReferenceableSerializerImpl(false, seq6);
 
         registerSerializer(
-            gen, supplierIF_PlaceOrder_RequestStructClass != null ? supplierIF_PlaceOrder_RequestStructClass : (supplierIF_PlaceOrder_RequestStructClass = classForName("com.sun.cb.SupplierIF_PlaceOrder_RequestStruct")), qname, seq6);
+            mapping, supplierIF_PlaceOrder_RequestStructClass != null ? supplierIF_PlaceOrder_RequestStructClass : (supplierIF_PlaceOrder_RequestStructClass = classForName("com.sun.cb.SupplierIF_PlaceOrder_RequestStruct")), qname, seq6);
 
 
         qname = new QName(
@@ -119,7 +119,7 @@ public class Supplier_SerializerRegistry implements SerializerConstants
             new ReferenceableSerializerImpl(true, seq7);
 
         registerSerializer(
-            gen, addressBeanClass != null ? addressBeanClass : (addressBeanClass = classForName("com.sun.cb.AddressBean")), qname, seq7);
+            mapping, addressBeanClass != null ? addressBeanClass : (addressBeanClass = classForName("com.sun.cb.AddressBean")), qname, seq7);
 
 
 
@@ -133,7 +133,7 @@ public class Supplier_SerializerRegistry implements SerializerConstants
             new ReferenceableSerializerImpl(true, seq8);
 
         registerSerializer(
-            gen, confirmationBeanClass != null ? confirmationBeanClass : (confirmationBeanClass = classForName("com.sun.cb.ConfirmationBean")), qname, seq8);
+            mapping, confirmationBeanClass != null ? confirmationBeanClass : (confirmationBeanClass = classForName("com.sun.cb.ConfirmationBean")), qname, seq8);
 
 
 
@@ -147,7 +147,7 @@ public class Supplier_SerializerRegistry implements SerializerConstants
             new ReferenceableSerializerImpl(true, seq9);
 
         registerSerializer(
-            gen, lineItemBeanClass != null ? lineItemBeanClass : (lineItemBeanClass = classForName("com.sun.cb.LineItemBean")), qname, seq9);
+            mapping, lineItemBeanClass != null ? lineItemBeanClass : (lineItemBeanClass = classForName("com.sun.cb.LineItemBean")), qname, seq9);
 
 
 
@@ -161,7 +161,7 @@ public class Supplier_SerializerRegistry implements SerializerConstants
             new ReferenceableSerializerImpl(true, seq10);
 
         registerSerializer(
-            gen, customerBeanClass != null ? customerBeanClass : (customerBeanClass = classForName("com.sun.cb.CustomerBean")), qname, seq10);
+            mapping, customerBeanClass != null ? customerBeanClass : (customerBeanClass = classForName("com.sun.cb.CustomerBean")), qname, seq10);
 
 
 
@@ -175,28 +175,28 @@ public class Supplier_SerializerRegistry implements SerializerConstants
             new ReferenceableSerializerImpl(true, seq11);
 
         registerSerializer(
-            gen, orderBeanClass != null ? orderBeanClass : (orderBeanClass = classForName("com.sun.cb.OrderBean")), qname, seq11);
+            mapping, orderBeanClass != null ? orderBeanClass : (orderBeanClass = classForName("com.sun.cb.OrderBean")), qname, seq11);
 
 
 
         return (registry);
     }
     /**
-     * One object serves as both serializer and deserializer, so f must also implement Deserializer
-     * or the cast throws ClassCastException at registration.
+     * One object serves as both serializer and deserializer, so serializer must also implement
+     * Deserializer or the cast throws ClassCastException at registration.
      */
     private static void registerSerializer(
         TypeMapping tm,
         Class javaType,
         QName xmlType,
-        Serializer f) {
+        Serializer serializer) {
             tm.register(
             javaType,
             xmlType,
             new SingletonSerializerFactory(
-                f),
+                serializer),
             new SingletonDeserializerFactory(
-                (Deserializer) f));
+                (Deserializer) serializer));
     }
     /**
      * Lazily filled caches of the mapped classes. Unsynchronized, so concurrent first calls may
