@@ -23,7 +23,7 @@ public class Supplier_SerializerRegistry implements SerializerConstants
         TypeMappingRegistry registry =
             BasicService.createStandardTypeMappingRegistry();
         TypeMapping mapping =
-            (TypeMapping) registry.getTypeMapping(
+            registry.getTypeMapping(
                 "http://schemas.xmlsoap.org/soap/encoding/");
         // Return value ignored; this only touches the mapping for the empty encoding style.
         registry.getTypeMapping("");
