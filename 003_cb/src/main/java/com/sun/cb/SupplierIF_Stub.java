@@ -35,7 +35,7 @@ public class SupplierIF_Stub extends StubBase implements SupplierIF {
     {
         try {
             StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage)_state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             // The operation code lets _readFirstBodyElement choose the matching response
             // deserializer.
             _request.setOperationCode(getPriceList_OPCODE);
@@ -47,7 +47,7 @@ public class SupplierIF_Stub extends StubBase implements SupplierIF {
             // Sends an empty SOAPAction header.
             _state.getMessageContext().setProperty("http.soap.action", "");
             _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
-            InternalSOAPMessage _response = (InternalSOAPMessage)_state.getResponse();
+            InternalSOAPMessage _response = _state.getResponse();
             java.lang.Object _responseObj = _response.getBody().getValue();
             SupplierIF_getPriceList_ResponseStruct _myResponse = null;
             // The response body may still be a deserialization state if it held forward
@@ -76,7 +76,7 @@ public class SupplierIF_Stub extends StubBase implements SupplierIF {
     {
         try {
             StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage)_state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(placeOrder_OPCODE);
             SupplierIF_placeOrder_RequestStruct _myargs = new SupplierIF_placeOrder_RequestStruct();
             // The single parameter travels as the orderBean_1 member of the request struct.
@@ -87,7 +87,7 @@ public class SupplierIF_Stub extends StubBase implements SupplierIF {
             _request.setBody(_bodyBlock);
             _state.getMessageContext().setProperty("http.soap.action", "");
             _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
-            InternalSOAPMessage _response = (InternalSOAPMessage)_state.getResponse();
+            InternalSOAPMessage _response = _state.getResponse();
             java.lang.Object _responseObj = _response.getBody().getValue();
             SupplierIF_placeOrder_ResponseStruct _myResponse = null;
             if (_responseObj instanceof SOAPDeserializationState)
