@@ -53,13 +53,13 @@ public class LineItemBean__Supplier__SOAPSerializer extends ObjectSerializerBase
         SOAPDeserializationState state = _state;
         QName elementQName = null;
         com.sun.cb.LineItemBean__Supplier__SOAPBuilder sOAPBuilder_1 = null;
-        boolean firstTime_1 = true;
+        boolean isComplete = true;
         // Start element: coffeeName
         _reader.nextElementContent();
         elementQName = _reader.getName();
         // A getState() value of 1 marks a start tag; a missing coffeeName leaves the reader where
         // it is for the price check.
-        if (_reader.getState() == 1 && elementQName.equals(coffeeNameQName)) {
+        if (_reader.getState() == XMLReader.START && elementQName.equals(coffeeNameQName)) {
             Object member_1 = ((JAXRPCDeserializer) stringSerializer).deserialize(coffeeNameQName, _reader, _context);
             // A SOAPDeserializationState result means the string cannot be resolved yet, so the
             // member is registered for later setting through the builder instead of being set now.
@@ -70,7 +70,7 @@ public class LineItemBean__Supplier__SOAPSerializer extends ObjectSerializerBase
                 state = ObjectSerializerBase.registerWithMemberState(instance, state, member_1, myCOFFEENAME_INDEX, sOAPBuilder_1);
                 // Once any member is deferred, the caller gets the state rather than the instance,
                 // and the instance is completed when the pending member resolves.
-                firstTime_1 = false;
+                isComplete = false;
             } else {
                 instance.setCoffeeName((java.lang.String) member_1);
             }
@@ -80,7 +80,7 @@ public class LineItemBean__Supplier__SOAPSerializer extends ObjectSerializerBase
         QName elementQName_1 = null;
         // Start element: price
         elementQName_1 = _reader.getName();
-        if (_reader.getState() == 1 && elementQName_1.equals(priceQName)) {
+        if (_reader.getState() == XMLReader.START && elementQName_1.equals(priceQName)) {
             // Price and pounds are set directly with no deferred path, so the cast assumes the
             // decimal serializer returns a BigDecimal or null here.
             instance.setPrice((java.math.BigDecimal) ((JAXRPCDeserializer) decimalSerializer).deserialize(priceQName, _reader, _context));
@@ -90,7 +90,7 @@ public class LineItemBean__Supplier__SOAPSerializer extends ObjectSerializerBase
         QName elementQName_2 = null;
         // Start element: pounds
         elementQName_2 = _reader.getName();
-        if (_reader.getState() == 1 && elementQName_2.equals(poundsQName)) {
+        if (_reader.getState() == XMLReader.START && elementQName_2.equals(poundsQName)) {
             instance.setPounds((java.math.BigDecimal) ((JAXRPCDeserializer) decimalSerializer).deserialize(poundsQName, _reader, _context));
             // End element: pounds
             _reader.nextElementContent();
@@ -98,7 +98,7 @@ public class LineItemBean__Supplier__SOAPSerializer extends ObjectSerializerBase
         // Throws unless every child element has been consumed, so an unknown or extra element
         // fails the whole bean.
         XMLReaderUtil.verifyReaderState(_reader, XMLReader.END);
-        return (firstTime_1) ? (Object) instance : (Object) state;
+        return (isComplete) ? (Object) instance : (Object) state;
     }
 
     /**

@@ -54,15 +54,13 @@ public class CreateFileUserCommand extends BaseOtherCommand {
             int tries = 1;
             String msg = getLocalizedString("InvalidUserPassword");  
             if(!isInteractive()) {
-              CommandValidationException cause = new CommandValidationException(msg);
-              throw cause;
+              throw new CommandValidationException(msg);
             }
             // Only a null result repeats the loop. An empty string entered at the prompt is
             // accepted.
             while(upass == null) {
                 if(tries > 3) {
-                  CommandValidationException cause = new CommandValidationException(msg);
-                  throw cause;
+                  throw new CommandValidationException(msg);
                 }
                 // Notify user of incorrect value
                 printMessage(msg);
@@ -76,10 +74,10 @@ public class CreateFileUserCommand extends BaseOtherCommand {
                       Debug.println(ulerr);
                     PromptStream p = new PromptStream(System.in, System.out);
                     upass = p.readln(USER_PASSWORD);
-                } catch(NoClassDefFoundError cce) {
-                    String cceerr = cce.getLocalizedMessage();
-                    if(cceerr != null) 
-                      Debug.println(cceerr);
+                } catch(NoClassDefFoundError ncdfe) {
+                    String ncdferr = ncdfe.getLocalizedMessage();
+                    if(ncdferr != null) 
+                      Debug.println(ncdferr);
                     PromptStream p = new PromptStream(System.in, System.out);
                     upass = p.readln(USER_PASSWORD);
                 }
