@@ -47,11 +47,11 @@ public class PriceItemBean__Supplier__SOAPSerializer extends ObjectSerializerBas
         SOAPDeserializationState state = _state;
         QName elementQName = null;
         com.sun.cb.PriceItemBean__Supplier__SOAPBuilder sOAPBuilder_1 = null;
-        boolean firstTime_1 = true;
+        boolean isComplete = true;
         // Start element: coffeeName
         _reader.nextElementContent();
         elementQName = _reader.getName();
-        if (_reader.getState() == 1 && elementQName.equals(coffeeNameQName)) {
+        if (_reader.getState() == XMLReader.START && elementQName.equals(coffeeNameQName)) {
             Object member_1 = ((JAXRPCDeserializer) stringSerializer).deserialize(coffeeNameQName, _reader, _context);
             // A deferred coffeeName is set later through the builder at index 0; pricePerPound is
             // set now regardless.
@@ -60,7 +60,7 @@ public class PriceItemBean__Supplier__SOAPSerializer extends ObjectSerializerBas
                     sOAPBuilder_1 = new PriceItemBean__Supplier__SOAPBuilder();
                 }
                 state = ObjectSerializerBase.registerWithMemberState(instance, state, member_1, myCOFFEENAME_INDEX, sOAPBuilder_1);
-                firstTime_1 = false;
+                isComplete = false;
             } else {
                 instance.setCoffeeName((java.lang.String) member_1);
             }
@@ -70,7 +70,7 @@ public class PriceItemBean__Supplier__SOAPSerializer extends ObjectSerializerBas
         QName elementQName_1 = null;
         // Start element: pricePerPound
         elementQName_1 = _reader.getName();
-        if (_reader.getState() == 1 && elementQName_1.equals(pricePerPoundQName)) {
+        if (_reader.getState() == XMLReader.START && elementQName_1.equals(pricePerPoundQName)) {
             // An absent pricePerPound element leaves the field at the bean's default value.
             instance.setPricePerPound((java.math.BigDecimal) ((JAXRPCDeserializer) decimalSerializer).deserialize(pricePerPoundQName, _reader, _context));
             // End element: pricePerPound
@@ -78,7 +78,7 @@ public class PriceItemBean__Supplier__SOAPSerializer extends ObjectSerializerBas
         }
         // Fails if any child remains, such as a pricePerPound placed before coffeeName.
         XMLReaderUtil.verifyReaderState(_reader, XMLReader.END);
-        return (firstTime_1) ? (Object) instance : (Object) state;
+        return (isComplete) ? (Object) instance : (Object) state;
     }
 
     /**

@@ -77,7 +77,7 @@ public class DeployedApplicationComponentController implements ComponentControll
      */
     public boolean isEnabled() throws AFException {
         // status code 4 stands for an enabled entity
-        return (getEntityStatus().getStatusCode() == 4);
+        return (getEntityStatus().getStatusCode() == EntityStatus.ENABLED);
     }
 
     /**
@@ -233,8 +233,7 @@ public class DeployedApplicationComponentController implements ComponentControll
 	    o = SOMRequestDispatcher.getDispatcher(deployedApp.getContextHolder()).
 		    invoke(on, methodName, params, signature);
 	} catch (MalformedObjectNameException ex) {
-	    AFOtherException ex1 = new AFOtherException(ex);
-	    throw ex1;
+	    throw new AFOtherException(ex);
 	}
 	return o;
     } 
