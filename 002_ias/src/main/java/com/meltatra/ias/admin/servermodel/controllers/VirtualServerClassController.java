@@ -131,13 +131,11 @@ public class VirtualServerClassController implements Controller {
                     String refs = (String)module.getAttribute("virtualServers");
                     // Only a whole entry matches, so an id that is contained in another id
                     // does not match that other entry.
-                    if (refs != null && refs.length() > 0 &&
-                            indexOfEntry(refs, vserverId) != -1) {
+                    int entry = (refs == null) ? -1 : indexOfEntry(refs, vserverId);
+                    if (refs != null && refs.length() > 0 && entry != -1) {
                         // remove the id together with one adjoining separator
-                        String preamble = refs.substring(0,
-                            indexOfEntry(refs, vserverId));
-                        String epilog = refs.substring(
-                            indexOfEntry(refs, vserverId) + vserverId.length());
+                        String preamble = refs.substring(0, entry);
+                        String epilog = refs.substring(entry + vserverId.length());
                         // Example: refs "a,vs1,b" with id "vs1" gives preamble "a," and epilog
                         // ",b"; trimming the preamble gives "a,b".
                         if (preamble.length() > 0 && epilog.length() > 0) {
