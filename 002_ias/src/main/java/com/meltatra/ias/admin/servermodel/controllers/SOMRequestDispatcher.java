@@ -15,7 +15,6 @@ import com.meltatra.ias.admin.servermodel.context.AuthenticationContext;
 import com.meltatra.ias.admin.servermodel.context.ContextHolder;
 import com.meltatra.ias.admin.util.ArgChecker;
 import com.meltatra.ias.admin.util.Debug;
-import com.meltatra.ias.admin.util.ExceptionUtil;
 import com.meltatra.ias.admin.util.HostAndPort;
 
 import javax.management.Attribute;
@@ -133,7 +132,7 @@ public class SOMRequestDispatcher {
     }
 
     /**
-     * Gets an attribute. Returns null if any other exception occurs.
+     * Gets an attribute. Any other failure is thrown as a RuntimeException
      *
      * @throws AttributeNotFoundException
      * @throws AccessViolationException
@@ -154,9 +153,8 @@ public class SOMRequestDispatcher {
                 object = client.getAttribute(on, name);
             }
         } catch (Exception e) {
-            // Only the three declared exception kinds propagate; any other translated failure is
-            // logged and swallowed, and the method then returns null, so null can mean either a
-            // null value or a hidden failure.
+            // The declared exception kinds propagate as they are; other failures are logged and
+            // rethrown unchecked, so a failed read is never taken as a null value.
             AFException e1 = JMXExceptionTranslator.translate(e);
             if (e1 instanceof AttributeNotFoundException) {
                 throw (AttributeNotFoundException)e1;
@@ -166,7 +164,7 @@ public class SOMRequestDispatcher {
                 throw (AFTargetNotFoundException)e1;
             } else {
                 Debug.printStackTrace(e);
-                ExceptionUtil.ignoreException(e);
+                throw new RuntimeException(e1.getMessage(), e1);
             }
         }
         return object;

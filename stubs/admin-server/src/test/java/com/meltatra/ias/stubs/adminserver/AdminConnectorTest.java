@@ -5,6 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.meltatra.ias.admin.common.exception.AFTargetNotFoundException;
 import com.meltatra.ias.admin.common.exception.AccessViolationException;
+import com.meltatra.ias.admin.servermodel.beans.ServerComponent;
+import com.meltatra.ias.admin.servermodel.context.AdminContext;
+import com.meltatra.ias.admin.servermodel.context.AuthenticationContext;
+import com.meltatra.ias.admin.servermodel.context.ContextHolder;
+import com.meltatra.ias.admin.util.HostAndPort;
+
+import java.net.ServerSocket;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,6 +26,20 @@ class AdminConnectorTest extends AdminServerTestBase {
     void remoteCallReturnsTheServersAnswer() throws Exception {
         assertEquals(8080, manager.getServerInstance("server1").getHttpService()
             .getHttpListener("http-listener-1").getAttribute("port"));
+    }
+
+    @Test
+    void unreachableServerIsAFailureNotANullValue() throws Exception {
+        ServerComponent listener = manager.getServerInstance("server1")
+            .getHttpService().getHttpListener("http-listener-1");
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        listener.setContextHolder(new ContextHolder(new AdminContext(
+            new HostAndPort("localhost", closedPort)),
+            new AuthenticationContext(USER, PASSWORD)));
+        assertThrows(RuntimeException.class, () -> listener.getAttribute("port"));
     }
 
     @Test
