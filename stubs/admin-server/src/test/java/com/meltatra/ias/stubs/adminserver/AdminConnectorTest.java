@@ -10,8 +10,7 @@ import com.meltatra.ias.admin.servermodel.context.AdminContext;
 import com.meltatra.ias.admin.servermodel.context.AuthenticationContext;
 import com.meltatra.ias.admin.servermodel.context.ContextHolder;
 import com.meltatra.ias.admin.util.HostAndPort;
-
-import java.net.ServerSocket;
+import com.meltatra.ias.util.net.NetUtils;
 
 import org.junit.jupiter.api.Test;
 
@@ -32,12 +31,8 @@ class AdminConnectorTest extends AdminServerTestBase {
     void unreachableServerIsAFailureNotANullValue() throws Exception {
         ServerComponent listener = manager.getServerInstance("server1")
             .getHttpService().getHttpListener("http-listener-1");
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
         listener.setContextHolder(new ContextHolder(new AdminContext(
-            new HostAndPort("localhost", closedPort)),
+            new HostAndPort("localhost", NetUtils.getFreePort())),
             new AuthenticationContext(USER, PASSWORD)));
         assertThrows(RuntimeException.class, () -> listener.getAttribute("port"));
     }
